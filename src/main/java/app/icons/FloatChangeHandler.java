@@ -1,0 +1,34 @@
+package app.icons;
+
+import app.compose.util.ComposeUtils;
+import o0.MutableState;
+import x5.Function0;
+import x5.Function1;
+
+/**
+ * Set-progress action. It passes the requested value through snapToStep to the current setter,
+ * then runs the finish callback. It always reports the action as handled.
+ */
+public final class FloatChangeHandler implements Function1 {
+    public final float $end;
+    public final float $start;
+    public final MutableState $valueCallbackState;
+    public final MutableState $valueSideState;
+    public final float $width;
+
+    public FloatChangeHandler(MutableState mutableState, float f, float f2, float f3, MutableState mutableState2) {
+        this.$valueSideState = mutableState;
+        this.$start = f;
+        this.$end = f2;
+        this.$width = f3;
+        this.$valueCallbackState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float value = (Float) obj;
+        ((Function1) this.$valueSideState.getValue()).invoke(ComposeUtils.snapToStep(this.$start, this.$end, this.$width, value));
+        ((Function0) this.$valueCallbackState.getValue()).invoke();
+        return Boolean.valueOf(true);
+    }
+}

@@ -1,0 +1,9 @@
+package app.layout;
+
+/**
+ * Reordering the constants changes their ordinals and compareTo order.
+ */
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

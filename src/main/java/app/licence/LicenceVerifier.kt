@@ -1,0 +1,343 @@
+package app.licence
+
+import app.flow.w_2
+import android.content.SharedPreferences
+import android.graphics.Typeface
+import androidx.lifecycle.k0_2
+import androidx.lifecycle.n0_2
+import androidx.lifecycle.p0_2
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.u0_2
+import app.codec.LicenceCodec
+import licence.Entitlement
+import licence.Licence
+import licence.LicenceInvalid
+import licence.LicenceResult
+import licence.LicenceUnknown
+import licence.Valid
+import java.nio.ByteBuffer
+import java.util.Arrays
+import kotlin.reflect.KClass
+import l6.l0_2
+import m.r0_2
+import n.p_2
+import n.s1_2
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters
+import org.bouncycastle.crypto.signers.Ed25519Signer
+import q3.t_2
+import t1.r_2
+import t1.s
+import t1.x_2
+import x1.a0_2
+
+class LicenceVerifier : CodeVerifier, s1_2 {
+    @JvmField
+    var holder: Any? = null
+
+    @JvmField
+    var source: Any? = null
+
+    @JvmField
+    var extra: Any? = null
+
+    @JvmField
+    var state: Any? = null
+
+    constructor(source: Any?) {
+        this.source = source
+    }
+
+    fun verifyLicenceCode(code: String): LicenceResult {
+        val decoded = base32Decode(LicenceCodec.normalize(code))
+            ?: return LicenceUnknown
+        // A valid code decodes to exactly 74 bytes: a 10-byte payload followed by a 64-byte
+        // Ed25519 signature. For example, 119 Base32 characters give 595 bits, which is 74 whole
+        // bytes with 3 bits dropped.
+        if (decoded.size != 74) return LicenceUnknown
+        val payload = Arrays.copyOfRange(decoded, 0, 10)
+        val signature = Arrays.copyOfRange(decoded, 10, 74)
+        // A first byte other than 0x01 returns LicenceUnknown before the signature is checked, so
+        // LicenceInvalid only ever means a well-formed code whose signature failed.
+        if (payload[0].toInt() != 0x01) return LicenceUnknown
+        val publicKey = Ed25519PublicKeyParameters(
+            "d30f12d07adc722aab456af5f6ad4dd3870089405583b3174fa3e02448f7ad69"
+                .chunked(2).map { it.toInt(16).toByte() }.toByteArray(),
+            0
+        )
+        val verifier = Ed25519Signer()
+        verifier.init(false, publicKey)
+        // The signed message is the fixed prefix followed by the payload, so changing either byte
+        // sequence makes every existing code fail.
+        val message = "UC2|".toByteArray() + payload
+        verifier.update(message, 0, message.size)
+        if (!verifier.verifySignature(signature)) return LicenceInvalid
+        val edition = payload[1]
+        // Bytes 2..5 are read as a big-endian unsigned 32-bit value. The 0xFF masks stop sign
+        // extension, so bytes 0x00 0x01 0x00 0x00 give 65536.
+        val expiry = ((payload[2].toLong() and 0xFF) shl 24) or
+            ((payload[3].toLong() and 0xFF) shl 16) or
+            ((payload[4].toLong() and 0xFF) shl 8) or
+            (payload[5].toLong() and 0xFF)
+        // Bytes 6..7 are read as a big-endian unsigned 16-bit value, so 0x07 0xE8 gives 2024.
+        val year = ((payload[6].toInt() and 0xFF) shl 8) or (payload[7].toInt() and 0xFF)
+        val licence = Licence(edition, year, expiry)
+        val result = Valid(licence)
+        // Only edition 1 stores the normalized code and grants the entitlement. This requires
+        // source to be a SharedPreferences and state an l0_2, or the casts throw. Other editions
+        // return Valid with no side effect.
+        if (result.licence.edition == 1) {
+            (source as SharedPreferences).edit().putString("code", LicenceCodec.normalize(code)).apply()
+            (state as l0_2).k(null, Entitlement("licence", true))
+        }
+        return result
+    }
+
+    // Base32 decoding; null for empty input or a character outside the alphabet.
+    private fun base32Decode(text: String): ByteArray? {
+        if (text.length == 0) return null
+        val bytes = ArrayList<Byte>(text.length * 5 / 8)
+        var buffer = 0L
+        var bitCount = 0
+        for (char in text) {
+            val value = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(char)
+            if (value < 0) return null
+            // Only the low 8 + bitCount bits of the buffer are ever read, so high bits shifted out
+            // of the Long do no harm. Fewer than 8 bits left over at the end are discarded.
+            buffer = (buffer shl 5) or value.toLong()
+            bitCount += 5
+            if (bitCount >= 8) {
+                bitCount -= 8
+                bytes.add(((buffer shr bitCount) and 0xFFL).toByte())
+            }
+        }
+        return bytes.toByteArray()
+    }
+
+    fun dispatchEvent(event: t1.k_2, consume: Boolean) {
+        val filter = holder as x_2
+        @Suppress("UNCHECKED_CAST")
+        val changes = event.a as List<s>
+        // If any change reports b(), the whole event is cancelled instead of dispatched.
+        for (index in 0 until changes.size) {
+            if (changes[index].b()) {
+                dispatchCancel(event)
+                return
+            }
+        }
+        // source must hold the layout coordinates, or this throws.
+        val coordinates = source as a0_2?
+            ?: throw IllegalStateException("layoutCoordinates not set")
+        r_2.g(event, coordinates.U(0L), w_2(13, this, filter), false)
+        if ((state as t1.w_2?) == t1.w_2.Dispatching) {
+            // Changes are consumed only while the state is still Dispatching after r_2.g.
+            if (consume) {
+                for (index in 0 until changes.size) {
+                    changes[index].a()
+                }
+            }
+            val target = event.b
+            if (target != null) {
+                target.b = !filter.c
+            }
+        }
+    }
+
+    fun flingVelocity(playTimeNanos: Long, initialValue: p_2, initialVelocity: p_2): p_2 {
+        // flingVelocity and m both write into the same lazily created extra vector. Each call
+        // overwrites the result returned by the previous one.
+        if (extra == null) {
+            extra = initialValue.c()
+        }
+        val velocityVector = extra as p_2
+        for (i in 0 until velocityVector.b()) {
+            val anims = source as a4.b_2
+            val velocity = initialVelocity.a(i)
+            val playTimeMillis = playTimeNanos / 1000000L
+            val flingInfo = (anims.e as r0_2).a(velocity)
+            val duration = flingInfo.c
+            // A non-positive duration is treated as a finished fling, with fraction 1.
+            val fraction = m.b_2.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).b
+            (extra as p_2).e(Math.signum(flingInfo.a) * fraction * flingInfo.b / duration * 1000.0f, i)
+        }
+        return extra as p_2
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : p0_2> getViewModel(modelClass: KClass<T>, key: String): T {
+        // The check, creation and store update run under the holder lock, so a key is never
+        // created twice at once.
+        synchronized(holder as x3.c_2) {
+            val store = source as u0_2
+            val viewModel = store.a[key]
+            if (modelClass.isInstance(viewModel)) {
+                val factory = state as androidx.lifecycle.r0_2
+                if (factory is n0_2) {
+                    val lifecycle = factory.d
+                    if (lifecycle != null) {
+                        // This throws if the factory has a lifecycle but a null e.
+                        k0_2.a(viewModel!!, factory.e!!, lifecycle)
+                    }
+                }
+                return viewModel as T
+            } else {
+                val extras = v3.d_2(extra as v3.b_2)
+                extras.a.put(t0_2.b, key)
+                val factory = state as androidx.lifecycle.r0_2
+                // Fall back to the older factory methods when the newer one is not implemented.
+                val created = try {
+                    factory.c(modelClass, extras)
+                } catch (e: AbstractMethodError) {
+                    try {
+                        factory.a(modelClass.java, extras)
+                    } catch (e: AbstractMethodError) {
+                        factory.b(modelClass.java)
+                    }
+                }
+                // Replacing an entry calls b() on the instance it displaced.
+                val previous = (source as u0_2).a.put(key, created)
+                previous?.b()
+                return created as T
+            }
+        }
+    }
+
+    fun dispatchCancel(event: t1.k_2) {
+        if ((state as t1.w_2?) == t1.w_2.Dispatching) {
+            val coordinates = source as a0_2?
+                ?: throw IllegalStateException("layoutCoordinates not set")
+            r_2.g(event, coordinates.U(0L), a2.l0_2(21, holder as x_2), true)
+        }
+        // The state is reset even when no cancel was dispatched.
+        state = t1.w_2.NotDispatching
+    }
+
+    override fun j(initialValue: p_2, targetValue: p_2, initialVelocity: p_2): Long {
+        var duration = 0L
+        // The longest component duration wins. A zero-length vector gives 0.
+        for (i in 0 until initialValue.b()) {
+            duration = Math.max(
+                duration,
+                (source as a4.b_2).l(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i))
+            )
+        }
+        return duration
+    }
+
+    override fun k(initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 {
+        if (holder == null) {
+            holder = initialVelocity.c()
+        }
+        val endVelocityVector = holder as p_2
+        for (i in 0 until endVelocityVector.b()) {
+            (holder as p_2).e(
+                (source as a4.b_2).l(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
+                i
+            )
+        }
+        return holder as p_2
+    }
+
+    override fun m(playTimeNanos: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 {
+        if (extra == null) {
+            extra = initialVelocity.c()
+        }
+        val velocityVector = extra as p_2
+        for (i in 0 until velocityVector.b()) {
+            (extra as p_2).e(
+                (source as a4.b_2).l(i).c(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
+                i
+            )
+        }
+        return extra as p_2
+    }
+
+    override fun n(playTimeNanos: Long, initialValue: p_2, targetValue: p_2, initialVelocity: p_2): p_2 {
+        if (state == null) {
+            state = initialValue.c()
+        }
+        val valueVector = state as p_2
+        for (i in 0 until valueVector.b()) {
+            (state as p_2).e(
+                (source as a4.b_2).l(i).b(playTimeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)),
+                i
+            )
+        }
+        return state as p_2
+    }
+
+    constructor(store: u0_2, factory: androidx.lifecycle.r0_2, defaultExtras: v3.b_2) {
+        source = store
+        state = factory
+        extra = defaultExtras
+        holder = x3.c_2()
+    }
+
+    constructor(typeface: Typeface, metadataList: r3.b_2) {
+        holder = typeface
+        source = metadataList
+        extra = q3.s(1024)
+        // Length of the flatbuffer vector stored in field slot 6.
+        val capacityField = metadataList.a(6)
+        val capacity: Int
+        if (capacityField != 0) {
+            val vectorOffset = capacityField + metadataList.d
+            val vectorStart = (metadataList.g as ByteBuffer).getInt(vectorOffset) + vectorOffset
+            capacity = (metadataList.g as ByteBuffer).getInt(vectorStart)
+        } else {
+            capacity = 0
+        }
+        // Two chars per entry, because Character.toChars writes one or two chars for a codepoint
+        // at index * 2.
+        state = CharArray(capacity * 2)
+        // This reads the same slot as the capacity, so count equals capacity and every write stays
+        // inside state.
+        val countField = metadataList.a(6)
+        val count: Int
+        if (countField != 0) {
+            val vectorOffset = countField + metadataList.d
+            val vectorStart = (metadataList.g as ByteBuffer).getInt(vectorOffset) + vectorOffset
+            count = (metadataList.g as ByteBuffer).getInt(vectorStart)
+        } else {
+            count = 0
+        }
+        for (index in 0 until count) {
+            val metadata = t_2(this, index)
+            val idItem = metadata.b()
+            val idField = idItem.a(4)
+            Character.toChars(
+                if (idField != 0) (idItem.g as ByteBuffer).getInt(idField + idItem.d) else 0,
+                state as CharArray,
+                index * 2
+            )
+            val checkedItem = metadata.b()
+            val checkedField = checkedItem.a(16)
+            val checkedLength: Int
+            if (checkedField != 0) {
+                val vectorOffset = checkedField + checkedItem.d
+                val vectorStart = (checkedItem.g as ByteBuffer).getInt(vectorOffset) + vectorOffset
+                checkedLength = (checkedItem.g as ByteBuffer).getInt(vectorStart)
+            } else {
+                checkedLength = 0
+            }
+            // An entry with no codepoints throws IllegalArgumentException, so one bad entry aborts
+            // the whole constructor.
+            require(checkedLength > 0) { "invalid metadata codepoint length" }
+            val root = extra as q3.s
+            val codepointsItem = metadata.b()
+            val codepointsField = codepointsItem.a(16)
+            val codepointsLength: Int
+            if (codepointsField != 0) {
+                val vectorOffset = codepointsField + codepointsItem.d
+                val vectorStart = (codepointsItem.g as ByteBuffer).getInt(vectorOffset) + vectorOffset
+                codepointsLength = (codepointsItem.g as ByteBuffer).getInt(vectorStart)
+            } else {
+                codepointsLength = 0
+            }
+            root.a(metadata, 0, codepointsLength - 1)
+        }
+    }
+
+    constructor(spec: n.w_2) : this(a4.b_2(24, spec))
+
+    constructor()
+}

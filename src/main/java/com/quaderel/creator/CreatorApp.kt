@@ -1,0 +1,130 @@
+package com.quaderel.creator
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.room.Room
+import colors.ColorsLock
+import com.quaderel.creator.data.CreatorDatabase
+import app.ui.lambda.ConfigProvider
+import engine.Engine
+import entitlement.Entitlements
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.navigation.ThemeChoice
+import app.studio.PaletteColors
+import saved.SavedRepository
+import theme.ThemeMode
+
+class CreatorApp : Application() {
+
+    /**
+     * SupervisorJob keeps one failed child, such as the import, from cancelling this scope, which
+     * is also shared with SavedRepository.
+     */
+    private val scope =
+        CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private val channel = Channel<String>(
+        capacity = Channel.BUFFERED
+    )
+
+    val preferences: SharedPreferences by lazy {
+        getSharedPreferences("settings", Context.MODE_PRIVATE)
+    }
+
+    val language = MutableStateFlow(value = ThemeChoice.System)
+    val reduceEffects = MutableStateFlow(value = false)
+    val theme = MutableStateFlow(value = ThemeMode.System)
+
+    val customColors: List<String>
+        get() {
+            // The non-null default means a missing key yields "" rather than null, so the !! does
+            // not fire there.
+            val string = preferences.getString(
+                "customColors", ""
+            )!!
+
+            return PaletteColors.validateColors(
+                colors = string.split(",")
+            ) ?: emptyList()
+        }
+
+    val customColorsLock = ColorsLock()
+
+    /**
+     * These lateinit properties are assigned in onCreate; reading them earlier throws.
+     */
+    lateinit var saved: SavedRepository
+
+    lateinit var entitlements: Entitlements
+
+    lateinit var observer: ConfigProvider
+
+    lateinit var engine: Engine
+
+    private var ready = false
+
+    override fun onCreate() {
+
+        super.onCreate()
+        engine = Engine(this)
+
+        // databases still at version 1 are dropped instead of migrated
+        val database = Room.databaseBuilder(
+            context = this,
+            klass = CreatorDatabase::class.java,
+            name = "creator.db"
+        )
+            .fallbackToDestructiveMigrationFrom(true, 1)
+            .build()
+
+        saved = SavedRepository(
+            context = this,
+            database = database.savedDao(),
+            scope = scope
+        )
+
+        scope.launch {
+            importSaved(context = this@CreatorApp)
+        }
+
+        observer = ConfigProvider(context = this)
+
+        entitlements = Entitlements(
+            context = applicationContext
+        )
+
+        // A missing key (null) or an unmatched name both resolve to System.
+        language.value = preferences.getString(
+            "language", null
+        ).let { name ->
+            ThemeChoice.entries.find {
+                it.name == name
+            } ?: ThemeChoice.System
+        }
+
+        reduceEffects.value = preferences.
+            getBoolean("reduceEffects", false)
+
+        // valueOf throws on any stored name that is not a ThemeMode constant; the catch turns that
+        // into null, so startup falls back to System instead of crashing.
+        theme.value = try {
+            ThemeMode.valueOf(
+                preferences.getString(
+                    "theme", "System"
+                )!!
+            )
+        } catch (wtf: Throwable) {
+            null
+        } ?: ThemeMode.System
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+}
