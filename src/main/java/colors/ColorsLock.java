@@ -1,0 +1,5 @@
+package colors;
+
+/** Guards writes of the custom colours. */
+public final class ColorsLock {
+}
