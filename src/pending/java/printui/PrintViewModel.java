@@ -11,7 +11,7 @@ import app.capture.SavedWorkDaoAction;
 import app.capture.SavedWorkStore;
 import app.device.DeviceInfo;
 import app.export.PrintStyle;
-import app.licence.Entitlement;
+import licence.Entitlement;
 import app.render.PreviewEngine;
 import app.ui.ActionCoroutine;
 import app.ui.lambda.ConfigProvider;

@@ -69,7 +69,7 @@ public final class PrintViewModel extends p0_2 {
         // recordId is passed as the DelayedFlow's delayMillis. titleFlow also starts at FALSE.
         this.titleFlow = a0_2.j(new DelayedFlow(liveWallpaperService, recordId), k0_2.g(this), d0_2.a(2), bool);
 
-        liveWallpaperService = (l0_2) licenceVerifier.defaultExtras;
+        liveWallpaperService = (l0_2) licenceVerifier.state;
         UpdateTask entitlementFlow = new UpdateTask(liveWallpaperService, 0);
         // The initial value is the entitlement's complete flag, read once here.
         this.printableFlow = a0_2.j(entitlementFlow, k0_2.g(this), d0_2.a, ((Entitlement) liveWallpaperService.getValue()).complete);

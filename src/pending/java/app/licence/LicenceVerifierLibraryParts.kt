@@ -1,36 +1,27 @@
 package app.licence
 
 import app.flow.w_2
-import android.content.SharedPreferences
 import android.graphics.Typeface
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.u0_2
-import app.codec.LicenceCodec
-import licence.Entitlement
-import licence.Licence
-import licence.LicenceInvalid
-import licence.LicenceResult
-import licence.LicenceUnknown
-import licence.Valid
 import java.nio.ByteBuffer
-import java.util.Arrays
 import kotlin.reflect.KClass
-import l6.l0_2
 import m.r0_2
 import n.p_2
 import n.s1_2
-import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters
-import org.bouncycastle.crypto.signers.Ed25519Signer
 import q3.t_2
 import t1.r_2
 import t1.s
 import t1.x_2
 import x1.a0_2
 
-class LicenceVerifier : CodeVerifier, s1_2 {
+// Library code that R8 merged into the licence verifier's class (a pointer-event dispatcher, a
+// vectorized animation spec, ViewModelProvider.get and an EmojiCompat metadata constructor); nothing
+// in the app calls it, so it stays out of the build.
+class LicenceVerifierLibraryParts : CodeVerifier, s1_2 {
     @JvmField
     var holder: Any? = null
 
@@ -45,72 +36,6 @@ class LicenceVerifier : CodeVerifier, s1_2 {
 
     constructor(source: Any?) {
         this.source = source
-    }
-
-    fun verifyLicenceCode(code: String): LicenceResult {
-        val decoded = base32Decode(LicenceCodec.normalize(code))
-            ?: return LicenceUnknown
-        // A valid code decodes to exactly 74 bytes: a 10-byte payload followed by a 64-byte
-        // Ed25519 signature. For example, 119 Base32 characters give 595 bits, which is 74 whole
-        // bytes with 3 bits dropped.
-        if (decoded.size != 74) return LicenceUnknown
-        val payload = Arrays.copyOfRange(decoded, 0, 10)
-        val signature = Arrays.copyOfRange(decoded, 10, 74)
-        // A first byte other than 0x01 returns LicenceUnknown before the signature is checked, so
-        // LicenceInvalid only ever means a well-formed code whose signature failed.
-        if (payload[0].toInt() != 0x01) return LicenceUnknown
-        val publicKey = Ed25519PublicKeyParameters(
-            "d30f12d07adc722aab456af5f6ad4dd3870089405583b3174fa3e02448f7ad69"
-                .chunked(2).map { it.toInt(16).toByte() }.toByteArray(),
-            0
-        )
-        val verifier = Ed25519Signer()
-        verifier.init(false, publicKey)
-        // The signed message is the fixed prefix followed by the payload, so changing either byte
-        // sequence makes every existing code fail.
-        val message = "UC2|".toByteArray() + payload
-        verifier.update(message, 0, message.size)
-        if (!verifier.verifySignature(signature)) return LicenceInvalid
-        val edition = payload[1]
-        // Bytes 2..5 are read as a big-endian unsigned 32-bit value. The 0xFF masks stop sign
-        // extension, so bytes 0x00 0x01 0x00 0x00 give 65536.
-        val expiry = ((payload[2].toLong() and 0xFF) shl 24) or
-            ((payload[3].toLong() and 0xFF) shl 16) or
-            ((payload[4].toLong() and 0xFF) shl 8) or
-            (payload[5].toLong() and 0xFF)
-        // Bytes 6..7 are read as a big-endian unsigned 16-bit value, so 0x07 0xE8 gives 2024.
-        val year = ((payload[6].toInt() and 0xFF) shl 8) or (payload[7].toInt() and 0xFF)
-        val licence = Licence(edition, year, expiry)
-        val result = Valid(licence)
-        // Only edition 1 stores the normalized code and grants the entitlement. This requires
-        // source to be a SharedPreferences and state an l0_2, or the casts throw. Other editions
-        // return Valid with no side effect.
-        if (result.licence.edition == 1) {
-            (source as SharedPreferences).edit().putString("code", LicenceCodec.normalize(code)).apply()
-            (state as l0_2).k(null, Entitlement("licence", true))
-        }
-        return result
-    }
-
-    // Base32 decoding; null for empty input or a character outside the alphabet.
-    private fun base32Decode(text: String): ByteArray? {
-        if (text.length == 0) return null
-        val bytes = ArrayList<Byte>(text.length * 5 / 8)
-        var buffer = 0L
-        var bitCount = 0
-        for (char in text) {
-            val value = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(char)
-            if (value < 0) return null
-            // Only the low 8 + bitCount bits of the buffer are ever read, so high bits shifted out
-            // of the Long do no harm. Fewer than 8 bits left over at the end are discarded.
-            buffer = (buffer shl 5) or value.toLong()
-            bitCount += 5
-            if (bitCount >= 8) {
-                bitCount -= 8
-                bytes.add(((buffer shr bitCount) and 0xFFL).toByte())
-            }
-        }
-        return bytes.toByteArray()
     }
 
     fun dispatchEvent(event: t1.k_2, consume: Boolean) {

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static class of version A (Kotlin, Compose and app helpers).
+package a2;
+
+public class q0_2 {
+    /** A data-class hashCode step: (hash + value's hash) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
