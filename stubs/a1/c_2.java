@@ -6,4 +6,14 @@ public class c_2 {
     public static String i(int number, String text) {
         return text + number;
     }
+
+    /** A data class hashCode step: the hash plus the string's hash, times the factor. */
+    public static int e(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
+
+    /** A data class hashCode step: the hash plus the long's hash, times the factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 class CaptureRepository(
     private val app: CreatorApp,
-    private val dao: SavedWorkStore,
+    val dao: SavedWorkStore,
     private val scope: CoroutineScope
 ) {
     private var job: Job? = null

@@ -1,7 +1,8 @@
 package com.quaderel.creator.data;
 
+import app.capture.CreatorDatabaseCallback;
+
 import capture.CaptureDao;
-import capture.SavedWorkOpenDelegate;
 
 import d4.g_2;
 import d4.w_2;
@@ -39,7 +40,7 @@ public final class CreatorDatabase_Impl extends CreatorDatabase {
 
     @Override
     public final w_2 c() {
-        return new SavedWorkOpenDelegate(this);
+        return new CreatorDatabaseCallback(this);
     }
 
     @Override

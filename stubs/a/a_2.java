@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged static class (grab-bag); the members here are the app's params decoders and hand on to app.params.
+package a;
+
+import java.util.LinkedHashMap;
+
+import app.params.ParamsKt;
+
+public class a_2 {
+    /** The float params of a saved paramsJson. */
+    public static LinkedHashMap M(String paramsJson) {
+        return ParamsKt.decodeParams(paramsJson);
+    }
+
+    /** The string params of a saved paramsJson. */
+    public static LinkedHashMap T(String paramsJson) {
+        return ParamsKt.decodeStringParams(paramsJson);
+    }
+
+    /** The precise params of a saved paramsJson. */
+    public static LinkedHashMap B(String paramsJson) {
+        return ParamsKt.decodePreciseParams(paramsJson);
+    }
+}
