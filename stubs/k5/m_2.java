@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (version A name); hands on to Kotlin's own.
+package k5;
+
+import kotlin.collections.CollectionsKt;
+
+public class m_2 {
+    /** throwIndexOverflow() */
+    public static void Y() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
