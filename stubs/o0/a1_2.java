@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (version A name).
 package o0;
 
-public interface a1_2 extends s2_2, androidx.compose.runtime.MutableState {
+public interface a1_2<T> extends s2_2<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -19,7 +19,7 @@ public final class b_2 {
 
     /** mutableStateOf(value) */
     public static a1_2 s(Object value) {
-        return new i1_2(value);
+        return new i1_2<>(value);
     }
 
     /** CompositionLocalProvider(value, content) */
@@ -71,7 +71,7 @@ public final class b_2 {
     public static s2_2 x(Object value, s composer) {
         Object state = composer.O();
         if (state == n_2.a) {
-            state = new i1_2(value);
+            state = new i1_2<>(value);
             composer.k0(state);
         }
         ((a1_2) state).setValue(value);

@@ -6,22 +6,22 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-public class i1_2 implements MutableState, app.runtime.MutableState, app.compose.core.MutableState {
+public class i1_2<T> implements MutableState<T>, app.runtime.MutableState<T>, app.compose.core.MutableState<T> {
     private static Handler main;
-    private volatile Object value;
+    private volatile T value;
 
-    public i1_2(Object value) {
+    public i1_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         s.recordRead(this);
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             changed(this);

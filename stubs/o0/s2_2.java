@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (version A name).
 package o0;
 
-public interface s2_2 extends androidx.compose.runtime.State {
+public interface s2_2<T> extends androidx.compose.runtime.State<T> {
 }
