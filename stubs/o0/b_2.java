@@ -18,7 +18,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static a1_2 s(Object value) {
+    public static i1_2 s(Object value) {
         return new i1_2<>(value);
     }
 
@@ -76,6 +76,11 @@ public final class b_2 {
         }
         ((a1_2) state).setValue(value);
         return (s2_2) state;
+    }
+
+    /** derivedStateOf(calculation): each read runs the calculation, so its own reads are tracked. */
+    public static s2_2 o(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** staticCompositionLocalOf(defaultFactory) */
