@@ -3,6 +3,15 @@ package o0;
 
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class b_2 {
     /** Updater.set: runs the setter on the current node when the value is new. */
     public static void y(Object value, s composer, Object setter) {
@@ -83,6 +92,28 @@ public final class b_2 {
         return calculation::invoke;
     }
 
+    /** collectAsState(flow, initial, context): a state that follows the flow while it stays in the composition. */
+    public static s2_2 j(Flow flow, Object initial, CoroutineContext context, s composer, int changed, int defaults) {
+        Object held = composer.O();
+        if (held == n_2.a) {
+            held = new i1_2<>(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+            composer.k0(held);
+        }
+        i1_2 state = (i1_2) held;
+        boolean keysChanged = composer.f(flow) | composer.f(context);
+        Object collector = composer.O();
+        if (keysChanged || collector == n_2.a) {
+            CoroutineContext where = context == null ? composer.R : composer.R.plus(context);
+            composer.k0(new Collector(flow, state, where));
+        }
+        return state;
+    }
+
+    /** createCompositionCoroutineScope: a scope cancelled when it leaves the composition. */
+    public static i6.u_2 m(s composer) {
+        return new CompositionScope(composer.R.plus(SupervisorKt.SupervisorJob(null)));
+    }
+
     /** staticCompositionLocalOf(defaultFactory) */
     public static c0_2 l(kotlin.jvm.functions.Function0 defaultFactory) {
         return new c0_2(defaultFactory);
@@ -107,6 +138,58 @@ public final class b_2 {
                 result.a();
                 result = null;
             }
+        }
+    }
+
+    private static final class Collector implements s.Remembered {
+        private final Flow flow;
+        private final i1_2 state;
+        private final CoroutineContext context;
+        private Job job;
+
+        Collector(Flow flow, i1_2 state, CoroutineContext context) {
+            this.flow = flow;
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public void remembered() {
+            Flow updates = FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            job = FlowKt.launchIn(updates, CoroutineScopeKt.CoroutineScope(context));
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    private static final class CompositionScope implements i6.u_2, s.Remembered {
+        private final CoroutineContext context;
+
+        CompositionScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void remembered() {
+        }
+
+        @Override
+        public void forgotten() {
+            JobKt.cancel(context, null);
         }
     }
 }

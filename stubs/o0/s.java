@@ -39,6 +39,7 @@ public class s {
 
     static final class Group {
         final int key;
+        Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         boolean isNode;
@@ -177,12 +178,16 @@ public class s {
     }
 
     private void startGroup(int key, boolean isNode) {
+        startGroup(key, null, isNode);
+    }
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
         Group parent = cur;
         Group group = null;
         if (!S) {
             for (int i = child; i < parent.children.size(); i++) {
                 Group candidate = parent.children.get(i);
-                if (candidate.key == key && candidate.isNode == isNode) {
+                if (candidate.key == key && candidate.isNode == isNode && Objects.equals(candidate.dataKey, dataKey)) {
                     group = candidate;
                     if (i != child) {
                         moveGroup(i, child);
@@ -195,6 +200,7 @@ public class s {
         if (group == null) {
             group = new Group(key);
             group.isNode = isNode;
+            group.dataKey = dataKey;
             parent.children.add(child, group);
             inserting = true;
         }
@@ -212,7 +218,7 @@ public class s {
         child = 0;
         pending = false;
         S = inserting;
-        T = Long.rotateLeft(T, 3) ^ key;
+        T = Long.rotateLeft(T, 3) ^ (dataKey == null ? key : dataKey.hashCode());
     }
 
     private void endGroup() {
@@ -392,6 +398,11 @@ public class s {
     /** startReplaceGroup(key) */
     public void a0(int key) {
         startGroup(key, false);
+    }
+
+    /** startMovableGroup(key, dataKey): the group keeps its state when it moves among its siblings. */
+    public void Y(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
     }
 
     /** end(isNode): ends the current group or node. */
