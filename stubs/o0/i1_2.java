@@ -30,6 +30,7 @@ public class i1_2<T> implements MutableState<T>, app.runtime.MutableState<T>, ap
 
     /** Tells the compositions that read the state; off the main thread it is told there. */
     static void changed(Object state) {
+        androidx.compose.runtime.snapshots.Snapshot.notifyWrite(state);
         if (Looper.myLooper() == Looper.getMainLooper()) {
             s.stateChanged(state);
         } else {

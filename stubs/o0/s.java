@@ -123,7 +123,9 @@ public class s {
         }
     }
 
-    static void recordRead(Object state) {
+    /** A state object was read: the composing composition (and any snapshot read observer) notes it. */
+    public static void recordRead(Object state) {
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(state);
         if (composing != null) {
             composing.reads.add(state);
         }
