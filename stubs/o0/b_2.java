@@ -114,6 +114,17 @@ public final class b_2 {
         return new CompositionScope(composer.R.plus(SupervisorKt.SupervisorJob(null)));
     }
 
+    /** produceState(initial, key, producer) */
+    public static s2_2 t(Object initial, Object key, kotlin.jvm.functions.Function2 producer, s composer) {
+        Object state = composer.O();
+        if (state == n_2.a) {
+            state = new i1_2<>(initial);
+            composer.k0(state);
+        }
+        f(key, composer, new o2_2(producer, (a1_2) state, null, 0));
+        return (s2_2) state;
+    }
+
     /** staticCompositionLocalOf(defaultFactory) */
     public static c0_2 l(kotlin.jvm.functions.Function0 defaultFactory) {
         return new c0_2(defaultFactory);
