@@ -13,6 +13,23 @@ public class l_2 {
         return new ArrayList(collection);
     }
 
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask) */
+    public static String n0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** chunked(iterable, size) */
+    public static List e0(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /** plus(collection, elements) */
+    public static List s0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     /** getOrNull(list, index) */
     public static Object j0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

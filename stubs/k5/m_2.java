@@ -4,6 +4,11 @@ package k5;
 import kotlin.collections.CollectionsKt;
 
 public class m_2 {
+    /** listOf(elements) */
+    public static java.util.List U(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** throwIndexOverflow() */
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
