@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (grab-bag); the members here are the app's params decoders and hand on to app.params.
+// Stand-in for an R8-merged static class (grab-bag, name a.a_2 in both versions): q0 = kotlin.ResultKt.throwOnFailure; M/T/B are the app's params decoders and hand on to app.params.
 package a;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import app.params.ParamsKt;
 
 public class a_2 {
+    /** throwOnFailure(result) */
+    public static void q0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The float params of a saved paramsJson. */
     public static LinkedHashMap M(String paramsJson) {
         return ParamsKt.decodeParams(paramsJson);

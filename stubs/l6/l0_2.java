@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (version A name); hands on to MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (version A name): k = updateState, i = compareAndSet; hands on to kotlinx.coroutines.
 package l6;
 
 import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,17 +12,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class l0_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
-    public l0_2(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
+    public l0_2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** updateState(expected, update): sets the value when expected is null or current. */
-    public boolean k(Object expected, Object update) {
+    /** updateState(expected, value): a null expected value sets unconditionally. */
+    public boolean k(Object expected, Object value) {
         if (expected == null) {
-            flow.setValue(update);
+            flow.setValue(value);
             return true;
         }
-        return flow.compareAndSet(expected, update);
+        return flow.compareAndSet(expected, value);
+    }
+
+    /** compareAndSet(expect, update) */
+    public boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
     }
 
     @Override
@@ -55,7 +61,7 @@ public class l0_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
