@@ -8,10 +8,10 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 import app.core.EmptyResult;
-import app.creator.launch.MainTasks;
 import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;
 import app.lang.Checks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function with three behaviours chosen by kind. Kind 0 posts a task to the main handler, kind
@@ -49,9 +49,9 @@ public final class PreviewAction implements OneArgFunction {
                     previewHost.scheduleRefresh();
                     if (previewEngine.webView == null) {
                         previewEngine.createWebView();
-                        MainTasks mainTasks = previewEngine.pendingStart;
+                        Function0 mainTasks = previewEngine.pendingStart;
                         if (mainTasks != null) {
-                            mainTasks.start();
+                            mainTasks.invoke();
                         }
                     }
                     return frameLayout;

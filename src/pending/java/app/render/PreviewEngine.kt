@@ -9,9 +9,10 @@ import android.os.SystemClock
 import android.util.Base64
 import android.webkit.WebView
 import android.widget.FrameLayout
+import androidx.lifecycle.n0_2
 import androidx.webkit.WebViewAssetLoader
 import app.capture.DispatchWork
-import app.creator.launch.MainTasks
+import app.coroutines.PendingResultImpl
 import app.util.parseTraits
 import app.workflow.SuspendBlock
 import com.quaderel.creator.CreatorApp
@@ -35,20 +36,17 @@ import org.json.JSONObject
 class PreviewEngine(app: CreatorApp) {
 
     private val context: Context = app.applicationContext
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private val pendingRequests = ConcurrentHashMap<Int, CompletableDeferred<String>>()
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val pendingRequests = ConcurrentHashMap<Int, CompletableDeferred<String>>()
     private val requestIds = AtomicInteger(1)
     private val mutex = Mutex()
     private val descriptorCache = ConcurrentHashMap<String, PatternSchema>()
-    private val layoutHolder = PreviewHost(
-        onAttach = { it.scheduleRefresh() },
-        onDetach = { },
-        onSurfaceCreated = { webView?.onResume() })
+    @JvmField val layoutHolder = PreviewHost(PreviewAction(this, 0), PreviewSource(this, 0), WebViewAttacher())
 
-    @Volatile private var owner: Any? = null
-    @Volatile private var session: CompletableDeferred<String> = CompletableDeferred()
-    @Volatile private var webView: WebView? = null
-    private var pendingStart: MainTasks? = null
+    @Volatile var owner: Any? = null
+    @Volatile private var session: PendingResultImpl<String> = PendingResultImpl()
+    @Volatile @JvmField var webView: WebView? = null
+    @JvmField var pendingStart: Function0<*>? = null
 
     fun attachLayout(layout: FrameLayout) {
         check(Looper.myLooper() == Looper.getMainLooper())
@@ -56,7 +54,7 @@ class PreviewEngine(app: CreatorApp) {
         layoutHolder.scheduleRefresh()
     }
 
-    suspend fun awaitEngineReady(): String {
+    suspend fun awaitReady(): String {
         if (pendingStart != null) {
             var attempt = 0
             // While a start is pending, poll up to 40 times at 100 ms (about 4 s) for the view
@@ -78,9 +76,9 @@ class PreviewEngine(app: CreatorApp) {
     }
 
     private suspend fun callEngine(method: String, params: JSONObject, timeoutMs: Long): String {
-        awaitEngineReady()
+        awaitReady()
         val id = requestIds.getAndIncrement()
-        val pending = CompletableDeferred<String>()
+        val pending = PendingResultImpl<String>()
         pendingRequests[id] = pending
         try {
             coroutineContext.ensureActive()
@@ -165,26 +163,26 @@ class PreviewEngine(app: CreatorApp) {
         }
     }
 
-    suspend fun loadDescriptor(algoId: String): PatternSchema {
+    suspend fun loadSchema(algoId: String): PatternSchema {
         // The cache is checked outside the lock, so two callers may both fetch the same
         // descriptor; the later one overwrites the entry.
         descriptorCache[algoId]?.let { return it }
         val schema = mutex.withLock {
             val params = JSONObject().put("algoId", algoId)
             val reply = callEngine("describe", params, 10_000L)
-            PatternSchema.parse(JSONObject(reply))
+            n0_2.m(JSONObject(reply))
         }
         descriptorCache[algoId] = schema
         return schema
     }
 
-    suspend fun renderPreview(request: RenderRequest): RenderResult {
+    suspend fun render(request: RenderRequest): RenderResult {
         return mutex.withLock {
             val start = SystemClock.elapsedRealtime()
             val reply = callEngine("preview", request.toJson(), 30_000L)
             val envelope = JSONObject(reply)
             val jpeg = Base64.decode(envelope.getString("jpeg"), Base64.DEFAULT)
-            val bitmap = withContext(Dispatchers.Default, DispatchWork(jpeg)) as Bitmap?
+            val bitmap = withContext(Dispatchers.Default) { DispatchWork(1, jpeg).run() } as Bitmap?
                 ?: throw RenderException("RENDER_FAILED", "preview could not be decoded")
             RenderResult(bitmap, parseTraits(envelope.getJSONObject("traits")), jpeg)
         }
@@ -198,7 +196,7 @@ class PreviewEngine(app: CreatorApp) {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun createWebView() {
+    fun createWebView() {
         check(Looper.myLooper() == Looper.getMainLooper())
         // Only one view exists at a time; a second call is a no-op.
         if (webView != null) return
@@ -227,21 +225,30 @@ class PreviewEngine(app: CreatorApp) {
         }
     }
 
-    suspend fun stopPreview(): PreviewState {
+    suspend fun freeze(): PreviewState {
         return mutex.withLock {
             val reply = callEngine("stopPreview", JSONObject(), 10_000L)
             parsePreviewState(reply)
         }
     }
 
+    suspend fun release(owner: Any) {
+        if (!isOwner(owner)) return
+        // Failures while releasing the preview are ignored
+        runCatching {
+            freeze()
+            disposePreview()
+        }
+    }
+
     companion object {
-        private fun onRendererGone(engine: PreviewEngine) {
+        fun onRendererGone(engine: PreviewEngine) {
             val oldView = engine.webView
             // The session is replaced before the old one is failed, so callers that wait again get
             // the new session and not the failure.
             val oldSession = engine.session
             engine.webView = null
-            engine.session = CompletableDeferred()
+            engine.session = PendingResultImpl()
             val gone = RenderException("ENGINE_RESTARTED", "The renderer restarted")
             oldSession.completeExceptionally(gone)
             for (pending in engine.pendingRequests.values) {

@@ -18,10 +18,10 @@ public final class RenderContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RenderException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of flags before re-entering with the result saved in result.
         this.flags |= Integer.MIN_VALUE;
-        return this.root.awaitEngineReady(this);
+        return this.root.awaitReady(this);
     }
 }
