@@ -12,4 +12,9 @@ public class ListUtils {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** first(List): throws on an empty list. */
+    public static Object first(java.util.List items) {
+        return CollectionsKt.first(items);
+    }
 }

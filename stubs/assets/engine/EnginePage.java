@@ -26,7 +26,7 @@ public final class EnginePage {
             "ultramarine", "Ultramarine", "volcanic", "Volcanic", "indigo-undyed", "Indigo & Undyed",
             "saffron-robe", "Saffron Robe", "flax", "Flax", "tea-house", "Tea House", "electric-ikat", "Electric Ikat",
             "citrus-grove", "Citrus Grove", "market-stripe", "Market Stripe"};
-    static final int CHUNK_BYTES = 48 * 1024;
+    static final int CHUNK_BYTES = 16 * 1024;
     static final double LOOP_MILLIS = 8000.0;
 
     private final Object bridge;
