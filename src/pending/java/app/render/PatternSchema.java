@@ -48,7 +48,7 @@ public final class PatternSchema {
         while (index < size) {
             ParamSpec paramSpec = (ParamSpec) arrayList.get(index);
             index++;
-            linkedHashMap.put(paramSpec.key, Float.valueOf(paramSpec.defaultValue));
+            linkedHashMap.put(paramSpec.key, paramSpec.defaultValue);
         }
         return linkedHashMap;
     }
