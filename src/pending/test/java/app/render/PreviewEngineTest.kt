@@ -147,4 +147,15 @@ class PreviewEngineTest {
         assertNotSame(gone, engine.webView)
         assertEquals(10, run { engine.listAlgorithms() }.size)
     }
+
+    @Test
+    fun aPageThatNeverLoadsFailsTheStart() {
+        val call = start { engine.awaitReady() }
+        // The engine creates its view and asks for the page; the view is gone before the page runs.
+        shadowOf(Looper.getMainLooper()).runOneTask()
+        engine.webView!!.destroy()
+        val error = failure(call, Duration.ofSeconds(1))
+        assertEquals("TIMEOUT", error.code)
+        assertEquals("The engine did not start", error.message)
+    }
 }
