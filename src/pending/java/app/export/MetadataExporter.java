@@ -12,12 +12,12 @@ import android.os.Environment;
 import app.collections.Lists;
 import app.collections.Maps;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.fonts.FontLoader;
 
@@ -33,7 +33,7 @@ import app.render.RenderRequest;
 
 import app.ui.lambda.ConfigProvider;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.text.Charsets;
 import app.text.Results;
@@ -97,7 +97,7 @@ public final class MetadataExporter extends SuspendLambda implements TwoArgFunct
   }
 
   @Override
-  public final Object invoke(Object scope, Object continuation) {
+  public final Object invoke2(Object scope, Object continuation) {
     return ((MetadataExporter) create((CoroutineScope) scope, (Continuation) continuation))
         .invokeSuspend(Unit.INSTANCE);
   }
@@ -196,7 +196,7 @@ public final class MetadataExporter extends SuspendLambda implements TwoArgFunct
       Pair saved = ConfigProvider.save(storage, imageName, "image/png", bytes, picturesDir);
       Uri imageUri = (Uri) saved.first;
       String fileName = (String) saved.second;
-      Orientation orientation = request.orientation;
+      Orientation orientation = request.aspect;
       String seed = request.seed;
       Checks.checkParameter(patternName, "patternName");
       String paletteName = this.paletteName;
@@ -219,7 +219,7 @@ public final class MetadataExporter extends SuspendLambda implements TwoArgFunct
       }
       // The palette trait always comes last and carries the palette name.
       attributes.put(new JSONObject().put("trait_type", "Palette").put("value", paletteName));
-      JSONObject params = new JSONObject().put("palette", request.palette);
+      JSONObject params = new JSONObject().put("palette", request.paletteId);
       for (Map.Entry entry : (Set<Map.Entry>) Maps.ordered(request.params).entrySet()) {
         String key = (String) entry.getKey();
         Float value = (Float) entry.getValue();
@@ -235,12 +235,12 @@ public final class MetadataExporter extends SuspendLambda implements TwoArgFunct
         // entry written earlier, palette included.
         params.put(key, number);
       }
-      for (Map.Entry entry : (Set<Map.Entry>) Maps.ordered(request.numericParams).entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) Maps.ordered(request.preciseParams).entrySet()) {
         String key = (String) entry.getKey();
         Double value = (Double) entry.getValue();
         params.put(key, value.doubleValue());
       }
-      for (Map.Entry entry : (Set<Map.Entry>) Maps.ordered(request.textParams).entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) Maps.ordered(request.stringParams).entrySet()) {
         params.put((String) entry.getKey(), (String) entry.getValue());
       }
       JSONObject metadataBase = new JSONObject();
@@ -248,7 +248,7 @@ public final class MetadataExporter extends SuspendLambda implements TwoArgFunct
       JSONObject described = metadataBase.put("name", patternName + " No. " + shortSeed)
           .put("description", patternName + " by Sample Studio. Seed " + seed + ", " + paletteName
               + ", " + orientation.label + ".")
-          .put("image", fileName).put("attributes", attributes).put("algorithm_id", request.algorithmId);
+          .put("image", fileName).put("attributes", attributes).put("algorithm_id", request.algoId);
       String version = request.algorithmVersion;
       // Falls back to defaultVersion when the request carries none.
       JSONObject metadata = described.put("algorithm_version", version == null ? this.defaultVersion : version)

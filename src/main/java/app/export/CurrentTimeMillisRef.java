@@ -17,7 +17,7 @@ public final class CurrentTimeMillisRef extends FunctionReference implements Zer
   }
 
   @Override
-  public final Object invoke() {
+  public final Object invoke0() {
     // Returns a boxed Long.
     return System.currentTimeMillis();
   }
