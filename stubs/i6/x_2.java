@@ -18,8 +18,9 @@ public final class x_2 {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
-    /** coroutineScope(block, continuation) */
+    /** coroutineScope(block, continuation): the block gets the scope and completion under version A's names. */
     public static Object h(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope((scope, completion) -> block.invoke(u_2.of(scope), n5.c_2.of(completion)),
+                continuation);
     }
 }
