@@ -29,12 +29,14 @@ class PreviewEngineTest {
     private fun request(seed: String, width: Int, height: Int, params: Map<String, Float> = mapOf("density" to 0.9f)) =
         RenderRequest("filament", seed, "cobalt-coral", params, Orientation.Portrait, width, height, emptyMap<String, String>(), null, emptyMap<String, Double>())
 
-    /** Runs block on the main dispatcher, letting the main looper (and its clock, by tick per pass) run until it ends. */
     private fun <T> start(block: suspend () -> T): Deferred<T> = CoroutineScope(Dispatchers.Main).async { block() }
 
+    /** Lets the main looper (and its clock, by tick per pass) run until the call ends. */
     private fun <T> await(call: Deferred<T>, tick: Duration = Duration.ZERO): T {
         val looper = shadowOf(Looper.getMainLooper())
+        val limit = System.nanoTime() + 20_000_000_000L
         while (!call.isCompleted) {
+            assertTrue("the call did not end", System.nanoTime() < limit)
             looper.idleFor(tick)
             if (!call.isCompleted) Thread.sleep(2)
         }
