@@ -8,6 +8,8 @@ public enum Orientation {
     Portrait("portrait", "Portrait", "2:3"),
     Landscape("landscape", "Landscape", "3:2");
 
+    public static final enums.EntryList entries = new enums.EntryList(values());
+
     public final String id;
     public final String key;
     public final String value;

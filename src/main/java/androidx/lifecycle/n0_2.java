@@ -248,7 +248,7 @@ public final class n0_2 implements ProfileInstallerCallback, ActivityResultParse
             if (owner instanceof k_2) {
                 factory = ((k_2) owner).c();
             } else {
-                factory = CoroutineViewModelFactory.instance;
+                factory = CoroutineViewModelFactory.INSTANCE;
             }
         }
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavDestination under an invented name.
+package nav;
+
+public class Destination {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavViewModelStoreProvider under an invented name: where a back-stack entry gets its ViewModel store.
+package nav;
+
+public interface StoreProvider {
+}

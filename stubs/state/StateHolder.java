@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.tooling.CompositionErrorContext under an invented name (a marker type).
+package state;
+
+public interface StateHolder {
+}
