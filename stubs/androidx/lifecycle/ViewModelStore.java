@@ -1,8 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelStore: the view models one owner keeps.
+// Stand-in for androidx.lifecycle.ViewModelStore: the store a ViewModelStoreOwner hands to a ViewModelProvider.
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
-
 public class ViewModelStore {
-    public final LinkedHashMap<String, t0_2> viewModels = new LinkedHashMap<>();
 }
