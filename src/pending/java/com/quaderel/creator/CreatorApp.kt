@@ -15,10 +15,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import app.navigation.ThemeChoice
+import app.ui.Language
 import app.studio.PaletteColors
+import app.capture.SavedWorkStore
 import saved.SavedRepository
-import theme.ThemeMode
+import app.theme.ThemeMode
 
 class CreatorApp : Application() {
 
@@ -37,7 +38,7 @@ class CreatorApp : Application() {
         getSharedPreferences("settings", Context.MODE_PRIVATE)
     }
 
-    val language = MutableStateFlow(value = ThemeChoice.System)
+    val language = MutableStateFlow(value = Language.System)
     val reduceEffects = MutableStateFlow(value = false)
     val theme = MutableStateFlow(value = ThemeMode.System)
 
@@ -49,9 +50,10 @@ class CreatorApp : Application() {
                 "customColors", ""
             )!!
 
+            @Suppress("UNCHECKED_CAST")
             return PaletteColors.validateColors(
-                colors = string.split(",")
-            ) ?: emptyList()
+                string.split(",")
+            ) as List<String>? ?: emptyList()
         }
 
     val customColorsLock = ColorsLock()
@@ -63,7 +65,7 @@ class CreatorApp : Application() {
 
     lateinit var entitlements: Entitlements
 
-    lateinit var observer: ConfigProvider
+    lateinit var exporter: ConfigProvider
 
     lateinit var engine: Engine
 
@@ -84,16 +86,16 @@ class CreatorApp : Application() {
             .build()
 
         saved = SavedRepository(
-            context = this,
-            database = database.savedDao(),
+            app = this,
+            dao = database.savedWorkDao as SavedWorkStore,
             scope = scope
         )
 
         scope.launch {
-            importSaved(context = this@CreatorApp)
+            saved.pruneFiles()
         }
 
-        observer = ConfigProvider(context = this)
+        exporter = ConfigProvider(context = this)
 
         entitlements = Entitlements(
             context = applicationContext
@@ -103,9 +105,9 @@ class CreatorApp : Application() {
         language.value = preferences.getString(
             "language", null
         ).let { name ->
-            ThemeChoice.entries.find {
+            Language.entries.find {
                 it.name == name
-            } ?: ThemeChoice.System
+            } ?: Language.System
         }
 
         reduceEffects.value = preferences.
