@@ -50,7 +50,6 @@ class CreatorApp : Application() {
                 "customColors", ""
             )!!
 
-            @Suppress("UNCHECKED_CAST")
             return PaletteColors.validateColors(
                 string.split(",")
             ) as List<String>? ?: emptyList()
