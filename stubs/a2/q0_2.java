@@ -6,4 +6,10 @@ public class q0_2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Updater.set of the composite key hash: remembered and set on the node. */
+    public static void q(int hash, o0.s composer, int value, Object setter) {
+        composer.k0(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -1,0 +1,78 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (version A name): a FrameLayout whose composition emits plain Views.
+package a2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class c2 extends FrameLayout {
+    private o0.s composition;
+
+    public c2(Context context) {
+        super(context);
+    }
+
+    /** setContent(content): composes content here, replacing what was set before. */
+    public void setContent(x5.e_2 content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        o0.o1_2 locals = o0.o1_2.EMPTY.with(
+                AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.b.a(getContext()),
+                AndroidCompositionLocals_androidKt.getLocalView().a(this));
+        composition = new o0.s(new ViewApplier(), locals);
+        composition.setContent(content);
+    }
+
+    /** disposeComposition() */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    /** Puts the nodes' Views into the parent nodes' Views (this one for the root). */
+    private final class ViewApplier implements o0.s.Applier {
+        private ViewGroup group(Object parent) {
+            return parent == null ? c2.this : (ViewGroup) ((z1.i_2.Node) parent).view;
+        }
+
+        @Override
+        public void insert(Object parent, int index, Object node) {
+            View view = ((z1.i_2.Node) node).attach(getContext());
+            group(parent).addView(view, index);
+        }
+
+        @Override
+        public void remove(Object parent, int index, int count) {
+            group(parent).removeViews(index, count);
+        }
+
+        @Override
+        public void move(Object parent, int from, int to, int count) {
+            ViewGroup group = group(parent);
+            List<View> moved = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                moved.add(group.getChildAt(from + i));
+            }
+            group.removeViews(from, count);
+            int at = to > from ? to - count : to;
+            for (int i = 0; i < count; i++) {
+                group.addView(moved.get(i), at + i);
+            }
+        }
+
+        @Override
+        public void clear() {
+            removeAllViews();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (version A name): the properties a semantics block sets.
+package h2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class l_2 {
+    public final Map<String, Object> properties = new HashMap<>();
+}

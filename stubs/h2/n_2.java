@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (version A name): a label becomes the View's content description.
+package h2;
+
+import android.view.View;
+
+public final class n_2 {
+    /** The semantics element: its block runs when the node's View takes the modifier. */
+    static final class Element implements a1.r_2, z1.i_2.ViewElement {
+        final boolean mergeDescendants;
+        final x5.c_2 properties;
+
+        Element(boolean mergeDescendants, x5.c_2 properties) {
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            l_2 receiver = new l_2();
+            properties.j(receiver);
+            Object description = receiver.properties.get("contentDescription");
+            if (description != null) {
+                view.setContentDescription(description.toString());
+            }
+            Object selected = receiver.properties.get("selected");
+            if (selected != null) {
+                view.setSelected((Boolean) selected);
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && ((Element) other).mergeDescendants == mergeDescendants && ((Element) other).properties.equals(properties);
+        }
+
+        @Override
+        public int hashCode() {
+            return properties.hashCode();
+        }
+    }
+
+    /** semantics(modifier, mergeDescendants, properties) */
+    public static a1.r_2 a(a1.r_2 modifier, boolean mergeDescendants, x5.c_2 properties) {
+        return modifier.f(new Element(mergeDescendants, properties));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (version A name).
+package v;
+
+public interface q_2 {
+}
