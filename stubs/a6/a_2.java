@@ -21,4 +21,28 @@ public final class a_2 {
     public static long N(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** clip(modifier, shape): kept as data, not drawn. */
+    public static a1.r_2 s(a1.r_2 modifier, h1.i0_2 shape) {
+        return modifier.f(new Clip(shape));
+    }
+
+    /** The clip element of clip(modifier, shape). */
+    public static final class Clip implements a1.r_2 {
+        public final h1.i0_2 shape;
+
+        Clip(h1.i0_2 shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Clip && ((Clip) other).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return shape.hashCode();
+        }
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (version A name): specs kept as data; animations jump to their targets.
+package n;
+
+public final class d_2 {
+    /** An animation spec: its kind and numbers. */
+    public static final class Spec {
+        public final String kind;
+        public final float[] values;
+
+        Spec(String kind, float... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+    }
+
+    /** tween(durationMillis, delayMillis, easing), with defaults from mask. */
+    public static Spec n(int durationMillis, int mask, Object easing) {
+        return new Spec("tween", durationMillis);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), with defaults from mask. */
+    public static Spec m(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spec("spring", dampingRatio, stiffness);
+    }
+}
