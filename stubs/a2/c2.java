@@ -26,7 +26,9 @@ public class c2 extends FrameLayout {
         o0.o1_2 locals = o0.o1_2.EMPTY.with(
                 AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
-                AndroidCompositionLocals_androidKt.getLocalView().a(this));
+                AndroidCompositionLocals_androidKt.getLocalView().a(this),
+                d2_2.h.a(new w2.c_2.Of(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                d2_2.l.a(new p1.a_2.OnView(this)));
         composition = new o0.s(new ViewApplier(), locals);
         composition.setContent(content);
     }

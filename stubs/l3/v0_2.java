@@ -32,4 +32,40 @@ public final class v0_2 {
     public static a1.r_2 m(a1.r_2 modifier, float width, long color, h1.i0_2 shape) {
         return modifier.f(new Border(width, color, shape));
     }
+
+    private static final x.d_2 ITEM_SCOPE = new x.d_2() {
+    };
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): every item is composed, in a column node. */
+    public static void b(a1.r_2 modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean flag, Object fling, kotlin.jvm.functions.Function1 content, o0.s composer, int changed) {
+        lazyList(modifier, content, composer, new v.u_2(arrangement, alignment));
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, ..., content): every item is composed, in a row node. */
+    public static void c(a1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object reverse,
+            boolean flag, Object fling, kotlin.jvm.functions.Function1 content, o0.s composer, int changed, int defaults) {
+        lazyList(modifier, content, composer, new v.p0_2(arrangement, alignment));
+    }
+
+    private static void lazyList(a1.r_2 modifier, kotlin.jvm.functions.Function1 content, o0.s composer, Object policy) {
+        composer.a0(-1404987696);
+        x.i_2 items = new x.i_2(content);
+        int hash = Long.hashCode(composer.T);
+        o0.o1_2 localMap = composer.l();
+        a1.r_2 materialized = a1.a_2.c(modifier == null ? a1.o_2.a : modifier, composer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(z1.i_2.b);
+        } else {
+            composer.n0();
+        }
+        o0.b_2.y(policy, composer, z1.i_2.e);
+        o0.b_2.y(localMap, composer, z1.i_2.d);
+        o0.b_2.y(hash, composer, z1.i_2.f);
+        o0.b_2.y(materialized, composer, z1.i_2.c);
+        items.composeAll(composer, ITEM_SCOPE);
+        composer.p(true);
+        composer.p(false);
+    }
 }

@@ -9,4 +9,29 @@ public class c_2 {
     public static void b(a1.r_2 modifier, o0.s composer) {
         z1.i_2.layout(composer, SPACER, modifier, z1.i_2.b);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the window's size as its constraints. */
+    public static void a(a1.r_2 modifier, a1.i_2 alignment, x5.f content, o0.s composer, int changed, int defaults) {
+        composer.a0(1781813501);
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        androidx.compose.foundation.layout.c_2 scope =
+                new androidx.compose.foundation.layout.c_2(configuration.screenWidthDp, configuration.screenHeightDp);
+        int hash = Long.hashCode(composer.T);
+        o0.o1_2 localMap = composer.l();
+        a1.r_2 materialized = a1.a_2.c((defaults & 1) != 0 || modifier == null ? a1.o_2.a : modifier, composer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(z1.i_2.b);
+        } else {
+            composer.n0();
+        }
+        o0.b_2.y(m_2.d((defaults & 2) != 0 || alignment == null ? a1.d_2.d : alignment, false), composer, z1.i_2.e);
+        o0.b_2.y(localMap, composer, z1.i_2.d);
+        o0.b_2.y(hash, composer, z1.i_2.f);
+        o0.b_2.y(materialized, composer, z1.i_2.c);
+        content.d(scope, composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
 }

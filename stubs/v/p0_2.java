@@ -7,7 +7,7 @@ public final class p0_2 implements x1.r0_2 {
     public final Object arrangement;
     public final Object alignment;
 
-    p0_2(Object arrangement, Object alignment) {
+    public p0_2(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

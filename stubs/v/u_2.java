@@ -7,7 +7,7 @@ public final class u_2 implements x1.r0_2 {
     public final Object arrangement;
     public final Object alignment;
 
-    u_2(Object arrangement, Object alignment) {
+    public u_2(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
