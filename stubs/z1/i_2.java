@@ -3,6 +3,7 @@ package z1;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -114,6 +115,52 @@ public final class i_2 {
             text = value;
             if (view != null) {
                 ((TextView) view).setText(value);
+            }
+        }
+    }
+
+    /** An image node: an ImageView with its bitmap, scale and description. */
+    public static class ImageNode extends Node {
+        h1.f image;
+        x1.w0_2 scale;
+        String description;
+
+        @Override
+        protected View create(Context context) {
+            ImageView view = new ImageView(context);
+            view.setImageBitmap(image == null ? null : image.a);
+            if (scale != null) {
+                view.setScaleType(scale.scaleType());
+            }
+            return view;
+        }
+
+        public void setImage(h1.f value) {
+            image = value;
+            if (view != null) {
+                ((ImageView) view).setImageBitmap(value == null ? null : value.a);
+            }
+        }
+
+        public void setScale(x1.w0_2 value) {
+            scale = value;
+            if (view != null && value != null) {
+                ((ImageView) view).setScaleType(value.scaleType());
+            }
+        }
+
+        public void setDescription(String value) {
+            description = value;
+            if (view != null) {
+                setModifier(modifier);
+            }
+        }
+
+        @Override
+        void setModifier(a1.r_2 value) {
+            super.setModifier(value);
+            if (view != null && description != null) {
+                view.setContentDescription(description);
             }
         }
     }
