@@ -20,6 +20,27 @@ public interface r_2 {
         return list;
     }
 
+    /** A modifier element kept as data: its kind and its values. */
+    final class Data implements r_2 {
+        public final String kind;
+        public final Object[] values;
+
+        public Data(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Data && ((Data) other).kind.equals(kind) && java.util.Arrays.equals(((Data) other).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return kind.hashCode() * 31 + java.util.Arrays.hashCode(values);
+        }
+    }
+
     /** CombinedModifier */
     final class Then implements r_2 {
         final r_2 outer;

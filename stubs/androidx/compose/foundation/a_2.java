@@ -69,4 +69,24 @@ public final class a_2 {
     public static a1.r_2 d(a1.r_2 modifier, Object interactionSource, boolean enabled, String label, h2.i_2 role, x5.a_2 onClick) {
         return modifier.f(new Clickable(enabled, label, role, onClick));
     }
+
+    /** background(modifier, brush), kept as data. */
+    public static a1.r_2 a(a1.r_2 modifier, Object brush) {
+        return modifier.f(new a1.r_2.Data("background", brush));
+    }
+
+    /** focusable(modifier), kept as data. */
+    public static a1.r_2 f(a1.r_2 modifier) {
+        return modifier.f(new a1.r_2.Data("focusable", true));
+    }
+
+    /** focusable(modifier, enabled, interactionSource), with defaults from mask; kept as data. */
+    public static a1.r_2 h(a1.r_2 modifier, boolean enabled, int mask) {
+        return modifier.f(new a1.r_2.Data("focusable", (mask & 1) != 0 || enabled));
+    }
+
+    /** hoverable(modifier, interactionSource, enabled), kept as data. */
+    public static a1.r_2 i(a1.r_2 modifier, Object interactionSource, boolean enabled) {
+        return modifier.f(new a1.r_2.Data("hoverable", interactionSource, enabled));
+    }
 }
