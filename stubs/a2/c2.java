@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class c2 extends FrameLayout {
     private o0.s composition;
+    private x5.e_2 content;
 
     public c2(Context context) {
         super(context);
@@ -20,9 +21,12 @@ public class c2 extends FrameLayout {
 
     /** setContent(content): composes content here, replacing what was set before. */
     public void setContent(x5.e_2 content) {
-        if (composition != null) {
-            composition.dispose();
-        }
+        this.content = content;
+        disposeComposition();
+        compose();
+    }
+
+    private void compose() {
         o0.o1_2 locals = o0.o1_2.EMPTY.with(
                 AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
@@ -31,6 +35,21 @@ public class c2 extends FrameLayout {
                 d2_2.l.a(new p1.a_2.OnView(this)));
         composition = new o0.s(new ViewApplier(), locals);
         composition.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            compose();
+        }
+    }
+
+    /** Leaving the window disposes the composition; coming back composes the content again. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     /** disposeComposition() */
