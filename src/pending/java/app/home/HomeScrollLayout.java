@@ -1,6 +1,6 @@
 package app.home;
 
-import app.flow.r_2;
+import a1.r_2;
 
 import app.icons.AppScreens;
 import app.theme.Palette;

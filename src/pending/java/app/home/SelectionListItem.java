@@ -1,7 +1,7 @@
 package app.home;
 
-import app.flow.o_2;
-import app.flow.r_2;
+import a1.o_2;
+import a1.r_2;
 
 import a2.q0_2;
 

@@ -30,6 +30,18 @@ public final class a_2 {
         }
     }
 
+    /** PaddingValues(horizontal) with its vertical default of 0. */
+    public static v.l0_2 a(float horizontal, int mask) {
+        return new v.l0_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** PaddingValues(horizontal, vertical); bits of mask make a value 0. */
+    public static v.l0_2 b(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float w = (mask & 2) != 0 ? 0f : vertical;
+        return new v.l0_2(h, w, h, w);
+    }
+
     /** fillMaxSize(modifier, fraction) */
     public static a1.r_2 c(a1.r_2 modifier, float fraction) {
         return modifier.f(new FillElement(2, fraction));

@@ -1,6 +1,6 @@
 package app.studio.ui;
 
-import app.flow.r_2;
+import a1.r_2;
 
 import app.common.ComposeRuntimeHelper;
 import app.common.FunctionRef;
