@@ -16,14 +16,14 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class CaptureRepository(
-    private val app: CreatorApp,
+    val app: CreatorApp,
     val dao: SavedWorkStore,
-    private val scope: CoroutineScope
+    val scope: CoroutineScope
 ) {
-    private var job: Job? = null
+    var commitJob: Job? = null
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val pending = MutableStateFlow<app.capture.SavedWork?>(null)
+    val pending = MutableStateFlow<app.capture.SavedWork?>(null)
     val pendingFlow = pending
 
     suspend fun expire(work: app.capture.SavedWork) {
@@ -95,12 +95,12 @@ class CaptureRepository(
         dao.delete(work.workId)
         // The old timer is cancelled before the previous pending work is committed, so its image
         // is deleted once and is never left behind when this work replaces it.
-        job?.cancel()
+        commitJob?.cancel()
         commitPending()
         pending.value = work
         val am = app.getSystemService("accessibility") as AccessibilityManager
         val touchExplorationEnabled = am.isTouchExplorationEnabled
-        job = scope.launch {
+        commitJob = scope.launch {
             // With touch exploration on, the undo window is 10 s instead of 4 s.
             delay(if (touchExplorationEnabled) 10_000L else 4_000L)
             commitPending()
@@ -120,7 +120,7 @@ class CaptureRepository(
     suspend fun ensureSaved(): Long? {
         val work = pending.value ?: return null
         // Cancelling first keeps the timer from deleting the image of a work being restored.
-        job?.cancel()
+        commitJob?.cancel()
         pending.value = null
         val id = dao.insert(work)
         if (id != -1L) return work.workId

@@ -68,7 +68,7 @@ class DispatchWork(
                 val owner = subject as o0.m_2
                 val ctx: Context = owner.b_3
                 val style = owner.c
-                val tcm = ctx.getSystemService(TextClassificationManager::class.java)
+                val tcm = ctx.getSystemService(TextClassificationManager::class.java)!!
                 val widget =
                     when (style.ordinal) {
                         0 -> "edittext"

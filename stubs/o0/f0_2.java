@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation text class (version B name): h() is an outline run before a text classification session is made.
+package o0;
+
+public interface f0_2 {
+    /** Its body is not in the tree, and nothing reads a result. */
+    static void h() {
+    }
+}
