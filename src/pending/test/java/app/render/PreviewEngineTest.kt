@@ -152,6 +152,8 @@ class PreviewEngineTest {
 
     @Test
     fun aPageThatNeverLoadsFailsTheStart() {
+        // Start-up work that the application queued on the main looper runs first.
+        shadowOf(Looper.getMainLooper()).idle()
         val call = start { engine.awaitReady() }
         // The engine creates its view and asks for the page; the view is gone before the page runs.
         shadowOf(Looper.getMainLooper()).runOneTask()
