@@ -1,6 +1,5 @@
 package app.capture
 
-import android.app.Application
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.params.encodeParams
@@ -11,10 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SavedWorkStoreTest {
     @Test
     fun aSavedRowReadsBackAsTheSameWorkWithItsOrientation() = runBlocking {

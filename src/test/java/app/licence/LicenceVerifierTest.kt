@@ -1,8 +1,8 @@
 package app.licence
 
-import android.app.Application
 import android.content.SharedPreferences
 import app.codec.LicenceCodec
+import com.quaderel.creator.CreatorApp
 import entitlement.Entitlements
 import l6.l0_2
 import licence.Entitlement
@@ -15,11 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// CreatorApp is not in the build yet, so the framework Application stands in as the application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LicenceVerifierTest {
     private val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
 
@@ -52,7 +49,7 @@ class LicenceVerifierTest {
 
     @Test
     fun malformedAndBadlySignedCodesAreRefusedEachWithItsOwnResult() {
-        val entitlements = entitlements()
+        val entitlements = (RuntimeEnvironment.getApplication() as CreatorApp).entitlements
         assertSame(LicenceUnknown, entitlements.verifyLicenceCode("hello"))
         assertSame(LicenceInvalid, entitlements.verifyLicenceCode(code()))
         assertLocked(entitlements)
