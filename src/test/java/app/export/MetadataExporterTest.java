@@ -18,6 +18,8 @@ import app.render.Orientation;
 import app.render.RenderRequest;
 import app.ui.lambda.ConfigProvider;
 
+import com.quaderel.creator.CreatorApp;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +49,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MetadataExporterTest {
-    private final ConfigProvider exporter = new ConfigProvider(RuntimeEnvironment.getApplication());
+    private final ConfigProvider exporter = ((CreatorApp) RuntimeEnvironment.getApplication()).getExporter();
     private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 
     @Test
