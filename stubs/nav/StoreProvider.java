@@ -2,4 +2,5 @@
 package nav;
 
 public interface StoreProvider {
+    androidx.lifecycle.ViewModelStore getViewModelStore(String backStackEntryId);
 }

@@ -1,0 +1,49 @@
+// Stand-in for androidx.navigation.compose.NavHostKt under an invented name: navHost = NavHost(controller, start "home", transitions, graph builder), composing the current entry's content.
+package navhost;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import navigation.NavHostBuilder;
+import o0.s;
+import o0.t1_2;
+import y3.j_2;
+import y3.t_2;
+import y3.v_2;
+import y3.z_2;
+
+public final class NavHosts {
+    /** The animated scope handed to each destination's content; transitions are not run. */
+    private static final m.l_2 SCOPE = new m.l_2() {
+    };
+
+    /** The graph is built again when the builder changes; the entry's content comes from the graph of this composition. */
+    public static void navHost(Object controller, Object modifier, Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, Object composerArg, int changed) {
+        s composer = ((s) composerArg).b0(-1568411498);
+        z_2 navController = (z_2) controller;
+        composer.a0(-1568409061);
+        boolean builderChanged = composer.h(builder);
+        Object graph = composer.O();
+        if (builderChanged || graph == o0.n_2.a) {
+            NavHostBuilder graphBuilder = new NavHostBuilder("home");
+            ((Function1) builder).invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.k0(graph);
+            navController.b.setGraph((v_2) graph);
+        }
+        composer.p(false);
+        j_2 entry = navController.b.current.getValue();
+        if (entry != null && !(entry.e instanceof v_2)) {
+            t_2 destination = ((v_2) graph).node(entry.e.e.e);
+            composer.Y(-1568400128, entry.id);
+            ((Function4) (destination != null ? destination : entry.e).content).invoke(SCOPE, entry, composer, 0);
+            composer.p(false);
+        }
+        t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                navHost(controller, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, c, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

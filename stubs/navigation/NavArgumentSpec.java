@@ -1,0 +1,69 @@
+// Stand-in for androidx.navigation.NamedNavArgument under an invented name: a route argument's name, type, nullability and default.
+package navigation;
+
+import android.os.Bundle;
+
+public final class NavArgumentSpec {
+    public final String name;
+    /** The NavType's name: "string" (when unset), "long", "integer", "boolean" or "float". */
+    public String type = "string";
+    public boolean nullable;
+    public boolean hasDefault;
+    public Object defaultValue;
+
+    public NavArgumentSpec(String name) {
+        this.name = name;
+    }
+
+    /** Puts the text taken from a route into the bundle as this argument's type; false when it does not parse. */
+    public boolean put(Bundle bundle, String text) {
+        if (text == null || (nullable && text.equals("null"))) {
+            if (!nullable) {
+                return false;
+            }
+            bundle.putString(name, null);
+            return true;
+        }
+        try {
+            switch (type) {
+                case "long":
+                    bundle.putLong(name, Long.parseLong(text.endsWith("L") ? text.substring(0, text.length() - 1) : text));
+                    return true;
+                case "integer":
+                    bundle.putInt(name, Integer.parseInt(text));
+                    return true;
+                case "float":
+                    bundle.putFloat(name, Float.parseFloat(text));
+                    return true;
+                case "boolean":
+                    if (!text.equals("true") && !text.equals("false")) {
+                        return false;
+                    }
+                    bundle.putBoolean(name, text.equals("true"));
+                    return true;
+                default:
+                    bundle.putString(name, text);
+                    return true;
+            }
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** Puts the default value, if there is one. */
+    public void putDefault(Bundle bundle) {
+        if (defaultValue == null) {
+            bundle.putString(name, null);
+        } else if (defaultValue instanceof Long) {
+            bundle.putLong(name, (Long) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            bundle.putInt(name, (Integer) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            bundle.putFloat(name, (Float) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            bundle.putBoolean(name, (Boolean) defaultValue);
+        } else {
+            bundle.putString(name, defaultValue.toString());
+        }
+    }
+}

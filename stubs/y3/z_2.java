@@ -1,0 +1,32 @@
+// Stand-in for androidx.navigation.NavHostController (version A name): a = its context, b = the controller, a(owner, route) = navigate(route), b() = popBackStack().
+package y3;
+
+import android.content.Context;
+
+import app.nav.c0_2;
+import b4.l_2;
+
+public class z_2 extends c0_2 implements navigation.RouteController, navigation.NavBackStackEntry {
+    public final Context a;
+    public final l_2 b;
+
+    public z_2(Context context) {
+        this(context, new l_2());
+    }
+
+    private z_2(Context context, l_2 controller) {
+        super(controller);
+        this.a = context;
+        this.b = controller;
+    }
+
+    /** navigate(route) with no options. */
+    public static void a(z_2 owner, String route) {
+        owner.b.l(route, null);
+    }
+
+    /** popBackStack() */
+    public boolean b() {
+        return b.popBackStack();
+    }
+}
