@@ -12,4 +12,11 @@ public class q0_2 {
         composer.k0(hash);
         composer.apply(value, setter);
     }
+
+    /** Ends the current group (a node group when isNode), starts the replace group key and returns its first remembered value. */
+    public static Object h(int key, o0.s composer, boolean isNode) {
+        composer.p(isNode);
+        composer.a0(key);
+        return composer.O();
+    }
 }

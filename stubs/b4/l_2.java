@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController's implementation (version A name): f_2 = the back stack, z = the current entry as a flow, l = navigate(route, options).
+// Stand-in for androidx.navigation.NavController's implementation (version A name): f_2 = the back stack, z = the current entry as a flow, s = the navigator provider, l = navigate(route, options).
 package b4;
 
 import android.os.Bundle;
@@ -22,6 +22,7 @@ import y3.v_2;
 public class l_2 implements g4.g_2, StoreProvider {
     public final k5.j_2 f_2 = new k5.j_2();
     public final l6.z_2 z = new l6.z_2();
+    public final y3.m0_2 s = new y3.m0_2();
     /** The current entry as a composition state, so that the NavHost recomposes when it changes. */
     public final i1_2<j_2> current = new i1_2<>(null);
     public v_2 graph;

@@ -1,9 +1,25 @@
-// Stand-in for an R8-merged helper class of version B: c0 = navOptions(block).
+// Stand-in for an R8-merged helper class of version B: c0 = navOptions(block); in version A the once-only sequence that asSequence (f6.i_2.s0) makes.
 package f6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
+public final class a_2 implements kotlin.sequences.Sequence<Object> {
+    private java.util.Iterator<Object> iterator;
+
+    public a_2(java.util.Iterator<Object> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        java.util.Iterator<Object> once = iterator;
+        if (once == null) {
+            throw new IllegalStateException("This sequence can be consumed only once.");
+        }
+        iterator = null;
+        return once;
+    }
+
     /** navOptions: runs the block on a fresh builder, which then carries the options. */
     public static app.nav.g0_2 c0(Function1 block) {
         app.nav.g0_2 builder = new app.nav.g0_2();

@@ -34,4 +34,9 @@ public class l_2 {
     public static Object j0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** asReversed(list): a reversed view of the list. */
+    public static List t0(List list) {
+        return CollectionsKt.asReversed(list);
+    }
 }

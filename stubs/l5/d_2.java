@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of version A (l5.d_2): f = Image(bitmap, ...), an ImageView node.
+// Stand-in for an R8-merged class of version A (l5.d_2): f = Image(bitmap, ...), an ImageView node; w = collectAsState(stateFlow).
 package l5;
 
 public final class d_2 {
@@ -38,5 +38,10 @@ public final class d_2 {
         o0.b_2.y(contentDescription, composer, SET_DESCRIPTION);
         composer.p(true);
         composer.p(false);
+    }
+
+    /** collectAsState(stateFlow): a state holding the flow's value, following it while in the composition. */
+    public static o0.a1_2 w(kotlinx.coroutines.flow.StateFlow flow, o0.s composer) {
+        return (o0.a1_2) o0.b_2.j(flow, null, null, composer, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (version A name): a = its context, b = the controller, a(owner, route) = navigate(route), b() = popBackStack().
+// Stand-in for androidx.navigation.NavHostController (version A name): a = its context, b = the controller, f = its back callback, g = enableOnBackPressedCallback, a(owner, route) = navigate(route), b() = popBackStack().
 package y3;
 
 import android.content.Context;
@@ -6,9 +6,11 @@ import android.content.Context;
 import app.nav.c0_2;
 import b4.l_2;
 
-public class z_2 extends c0_2 implements navigation.RouteController, navigation.NavBackStackEntry {
+public class z_2 extends c0_2 {
     public final Context a;
     public final l_2 b;
+    public final b.w_2 f = new b.w_2();
+    public boolean g = true;
 
     public z_2(Context context) {
         this(context, new l_2());

@@ -3,8 +3,12 @@ package e5;
 import app.nav.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import navigation.NavArgumentSpec;
 
-/** Merged one-argument lambdas (app.licence.NavConfigLambda under version B's class name); kind picks the body. */
+/**
+ * Merged one-argument lambdas (app.licence.NavConfigLambda under version B's class name; version A
+ * names it NavOptionsSetup and ClickCallback); kind picks the body.
+ */
 public final class j_2 implements Function1<Object, Object> {
     public final int kind;
 
@@ -15,9 +19,60 @@ public final class j_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 15:
+                {
+                    // navOptions { popUpTo("home") { saveState = true }; launchSingleTop = true; restoreState = true }
+                    g0_2 builder = (g0_2) arg;
+                    builder.e = "home";
+                    builder.d = -1;
+                    builder.f = true;
+                    builder.b = true;
+                    builder.c = true;
+                    return Unit.INSTANCE;
+                }
             case 16:
                 // navOptions { launchSingleTop = true }
                 ((g0_2) arg).b = true;
+                return Unit.INSTANCE;
+            case 17:
+                // navArgument { type = NavType.StringType }
+                ((NavArgumentSpec) arg).type = "string";
+                return Unit.INSTANCE;
+            case 18:
+            case 19:
+            case 21:
+            case 22:
+            case 24:
+                {
+                    // navArgument { type = NavType.StringType; nullable = true; defaultValue = null }
+                    NavArgumentSpec argument = (NavArgumentSpec) arg;
+                    argument.type = "string";
+                    argument.nullable = true;
+                    argument.hasDefault = true;
+                    argument.defaultValue = null;
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    // navArgument { type = NavType.StringType; defaultValue = "portrait" }
+                    NavArgumentSpec argument = (NavArgumentSpec) arg;
+                    argument.type = "string";
+                    argument.hasDefault = true;
+                    argument.defaultValue = "portrait";
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    // navArgument { type = NavType.BoolType; defaultValue = false }
+                    NavArgumentSpec argument = (NavArgumentSpec) arg;
+                    argument.type = "boolean";
+                    argument.hasDefault = true;
+                    argument.defaultValue = Boolean.FALSE;
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                // navArgument { type = NavType.LongType }
+                ((NavArgumentSpec) arg).type = "long";
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no body for kind " + kind);

@@ -2,21 +2,20 @@ package app.ui;
 
 import base.Unit;
 import functions.Callback;
-import navigation.NavBackStackEntry;
 
 /**
  * index picks the target: 0 is "home", 1 and 3 are "saved", and 2 and any other value are
  * "settings".
  */
 public final class NavigateToRoute implements Callback {
-    public final NavBackStackEntry navController;
+    public final y3.z_2 navController;
     public final String route;
     public final int index;
 
     /**
      * Parameter order differs from field order, and index comes last.
      */
-    public NavigateToRoute(String route, NavBackStackEntry navController, int index) {
+    public NavigateToRoute(String route, y3.z_2 navController, int index) {
         this.index = index;
         this.route = route;
         this.navController = navController;
@@ -27,23 +26,23 @@ public final class NavigateToRoute implements Callback {
         Unit unit;
         switch (this.index) {
             case 0:
-                StudioNav.navigateTo(this.route, this.navController, "home");
+                StudioNav.navigateIfChanged(this.route, this.navController, "home");
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                StudioNav.navigateTo(this.route, this.navController, "saved");
+                StudioNav.navigateIfChanged(this.route, this.navController, "saved");
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
-                StudioNav.navigateTo(this.route, this.navController, "settings");
+                StudioNav.navigateIfChanged(this.route, this.navController, "settings");
                 unit = Unit.INSTANCE;
                 return unit;
             case 3:
-                StudioNav.navigateTo(this.route, this.navController, "saved");
+                StudioNav.navigateIfChanged(this.route, this.navController, "saved");
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                StudioNav.navigateTo(this.route, this.navController, "settings");
+                StudioNav.navigateIfChanged(this.route, this.navController, "settings");
                 unit = Unit.INSTANCE;
                 return unit;
         }

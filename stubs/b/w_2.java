@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (version A name): a = isEnabled, c = the callback told when it changes.
+package b;
+
+public class w_2 {
+    public boolean a;
+    public y5.g_2 c;
+}
