@@ -57,11 +57,13 @@ public class l_2 implements g4.g_2, StoreProvider {
             popUpTo(navOptions.e, navOptions.f);
         }
         j_2 top = (j_2) f_2.g();
-        if (navOptions != null && navOptions.b && top != null && top.e == destination) {
+        if (navOptions != null && navOptions.c && savedStacks.containsKey(destination.e.e)) {
+            List<j_2> restored = savedStacks.get(destination.e.e);
+            savedStacks.values().removeIf(stack -> stack == restored);
+            f_2.addAll(restored);
+        } else if (navOptions != null && navOptions.b && top != null && top.e == destination) {
             top.arguments.clear();
             top.arguments.putAll(arguments);
-        } else if (navOptions != null && navOptions.c && savedStacks.containsKey(destination.e.e)) {
-            f_2.addAll(savedStacks.remove(destination.e.e));
         } else {
             f_2.add(new j_2(destination, arguments, p_2.RESUMED, this));
         }
@@ -101,7 +103,7 @@ public class l_2 implements g4.g_2, StoreProvider {
         return store;
     }
 
-    /** popUpTo(route): pops the entries above the topmost entry of route; with saveState they are kept for restoreState. */
+    /** popUpTo(route): pops the entries above the topmost entry of route; with saveState they are kept, under each of their destinations, for restoreState. */
     private void popUpTo(String route, boolean saveState) {
         int index = f_2.size() - 1;
         while (index >= 0) {
@@ -119,8 +121,8 @@ public class l_2 implements g4.g_2, StoreProvider {
             popped.add(0, (j_2) f_2.remove(index + 1));
         }
         if (saveState) {
-            savedStacks.put(popped.get(0).e.e.e, popped);
             for (j_2 entry : popped) {
+                savedStacks.put(entry.e.e.e, popped);
                 entry.k.d = p_2.CREATED;
                 entry.k.b();
             }
