@@ -2,7 +2,6 @@
 package navhost;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import navigation.NavHostBuilder;
 import o0.s;
 import o0.t1_2;
@@ -35,7 +34,7 @@ public final class NavHosts {
         if (entry != null && !(entry.e instanceof v_2)) {
             t_2 destination = ((v_2) graph).node(entry.e.e.e);
             composer.Y(-1568400128, entry.id);
-            ((Function4) (destination != null ? destination : entry.e).content).invoke(SCOPE, entry, composer, 0);
+            ((z3.h_2) (destination != null ? destination : entry.e)).i.l(SCOPE, entry, composer, 0);
             composer.p(false);
         }
         t1_2 scope = composer.t();

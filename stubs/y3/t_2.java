@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination (version A name): a route pattern, its arguments and its content; matches concrete routes.
+// Stand-in for androidx.navigation.NavDestination (version A name): a route pattern and its arguments; matches concrete routes.
 package y3;
 
 import android.net.Uri;
@@ -14,13 +14,11 @@ import navigation.NavArgumentSpec;
 
 public class t_2 extends Destination {
     public final List arguments;
-    public final Object content;
 
-    public t_2(String route, List arguments, Object content) {
+    public t_2(String route, List arguments) {
         super(new DestinationImpl());
         this.e.e = route;
         this.arguments = arguments;
-        this.content = content;
     }
 
     /**

@@ -8,7 +8,7 @@ public class v_2 extends t_2 {
     public final String startRoute;
 
     public v_2(List<t_2> nodes, String startRoute) {
-        super(null, null, null);
+        super(null, null);
         this.nodes = nodes;
         this.startRoute = startRoute;
     }
