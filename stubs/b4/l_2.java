@@ -61,7 +61,7 @@ public class l_2 implements g4.g_2, StoreProvider {
             List<j_2> restored = savedStacks.get(destination.e.e);
             savedStacks.values().removeIf(stack -> stack == restored);
             f_2.addAll(restored);
-        } else if (navOptions != null && navOptions.b && top != null && top.e == destination) {
+        } else if (navOptions != null && navOptions.b && top != null && destination.e.e.equals(top.e.e.e)) {
             top.arguments.clear();
             top.arguments.putAll(arguments);
         } else {
