@@ -32,4 +32,9 @@ public class a_2 {
         androidx.compose.foundation.text.BasicTextKt.BasicText(text, (defaults & 8) != 0 || modifier == null ? a1.o_2.a : modifier, composer);
         composer.p(false);
     }
+
+    /** The app's pressable modifier (modifier, onClick, ..., shape, ..., press scale, click label, ...): a click that calls onClick. */
+    public static a1.r_2 k0(a1.r_2 modifier, x5.a_2 onClick, boolean haptic, int hapticKind, h1.i0_2 shape, boolean focusRing, float pressScale, String label, boolean hover, int defaults) {
+        return androidx.compose.foundation.a_2.d(modifier, null, true, label, null, onClick);
+    }
 }

@@ -45,4 +45,15 @@ public final class a_2 {
             return shape.hashCode();
         }
     }
+
+    /** The app's icon composable (icon, color, modifier, size): a box of the icon's size, nothing drawn. */
+    public static void d(app.icons.AppIcon icon, long color, a1.r_2 modifier, float size, o0.s composer, int changed, int defaults) {
+        composer.b0(-1206434245);
+        a1.r_2 base = (defaults & 4) != 0 || modifier == null ? a1.o_2.a : modifier;
+        v.m_2.a(androidx.compose.foundation.layout.a_2.t(base, (defaults & 8) != 0 ? 24 : size), composer, 0);
+        o0.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.icons.IconLambda(icon, color, modifier, size, changed, defaults);
+        }
+    }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow2.DefaultValueFactory;
 import b.ClickCallback;
-import app.studio.ActionRunner;
 import o0.a1_2;
 import o0.s1_2;
 import o0.s2_2;
@@ -45,7 +44,7 @@ public abstract class AppStrings {
      * Chinese copy is used only for ordinal 2, or for ordinal 0 with a Simplified Chinese system
      * locale.
      */
-    public static void ProvideChoiceLocale(EffectsChoice choice, boolean systemReduceMotion,
+    public static void ProvideChoiceLocale(Language choice, boolean systemReduceMotion,
             w0.d_2 content, o0.s changed, int paletteChoice) {
         changed.b0(-682652393);
         // The choice term adds 4 or 2 and the motion term adds 32 or 16, and paletteChoice is ORed
@@ -103,10 +102,10 @@ public abstract class AppStrings {
                 } else {
                     chinese = true;
                 }
-                language = new TextLanguage(chinese);
+                language = new Localizer(chinese);
                 changed.k0(language);
             }
-            TextLanguage textLanguage = (TextLanguage) language;
+            Localizer textLanguage = (Localizer) language;
             changed.p(false);
             Context context = (Context) changed.j(AndroidCompositionLocals_androidKt.b);
             changed.a0(-671320406);
@@ -128,7 +127,7 @@ public abstract class AppStrings {
             // The observer is built from both the context and the state holder. A new one replaces
             // it whenever either of them is replaced, so it never points at a stale holder.
             if (observerChanged || observer == empty) {
-                observer = new ReducedEffectsObserver(0, context, systemReduced);
+                observer = new CompositeLambda(0, context, systemReduced);
                 changed.k0(observer);
             }
             x5.c_2 effect = (x5.c_2) observer;
@@ -151,7 +150,7 @@ public abstract class AppStrings {
         if (scope != null) {
             // The runner captures the same four arguments this call received, including
             // paletteChoice. It must stay in step with the parameter list if that list changes.
-            scope.d = new ActionRunner(choice, systemReduceMotion, content, paletteChoice);
+            scope.d = (c, f) -> { ProvideChoiceLocale(choice, systemReduceMotion, content, (o0.s) c, o0.b_2.A(paletteChoice | 1)); return j5.o_2.a; };
         }
     }
     /**

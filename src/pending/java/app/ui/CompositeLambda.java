@@ -151,7 +151,7 @@ public final class CompositeLambda implements Invokable {
          // The handler is bound to the main looper, so observer callbacks arrive on the main
          // thread. One observer watches both settings, and descendant URIs are not observed.
          Handler handler = new Handler(Looper.getMainLooper());
-         SettingsObserver observer = new SettingsObserver(context, settingsState, handler);
+         ThemeObserver observer = new ThemeObserver(context, settingsState, handler);
          context.getContentResolver().registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, observer);
          context.getContentResolver().registerContentObserver(Settings.Secure.getUriFor("high_text_contrast_enabled"), false, observer);
          // The context and observer are returned together as this effect's result.

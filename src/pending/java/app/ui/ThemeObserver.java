@@ -18,7 +18,7 @@ public final class ThemeObserver extends ContentObserver {
 
     @Override // android.database.ContentObserver
     public final void onChange(boolean z) {
-        Boolean isReduceMotion = AppStrings.isReduceMotion(this.$context);
+        Boolean isReduceMotion = AppStrings.prefersReducedEffects(this.$context);
         this.$reduceEffectsState.setValue(isReduceMotion);
     }
 }

@@ -1,0 +1,8 @@
+package app.icons;
+
+/** The app's line icons, drawn by a6.a_2.d. */
+public enum AppIcon {
+    Palette,
+    Bookmark,
+    Adjust
+}
