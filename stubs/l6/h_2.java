@@ -14,4 +14,14 @@ public class h_2 {
     public boolean c(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** matchEntire(input): the match of the whole input, or null. */
+    public kotlin.text.MatchResult match(CharSequence input) {
+        return regex.matchEntire(input);
+    }
+
+    /** replace(input, transform): each match replaced by what transform gives for it. */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, transform);
+    }
 }

@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import text.Dispatcher;
-import text.RegexMatch;
-import base.Pair;
 import checks.Intrinsics;
 
 public final class Localizer {
@@ -29,10 +27,10 @@ public final class Localizer {
         if (translated != null) {
             return translated;
         }
-        for (Pair pair : (List<Pair>) AppStrings.formatPatterns) {
-            Dispatcher pattern = (Dispatcher) pair.first;
-            String template = (String) pair.second;
-            RegexMatch match = pattern.match(value);
+        for (j5.g_2 pair : (List<j5.g_2>) AppStrings.formatPatterns) {
+            g6.h_2 pattern = (g6.h_2) pair.d;
+            String template = (String) pair.e;
+            kotlin.text.MatchResult match = pattern.match(value);
             if (match != null) {
                 // Each {n} placeholder in the template, n being decimal digits, is replaced
                 // through BranchLambda using the match.
