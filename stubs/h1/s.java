@@ -7,4 +7,26 @@ public final class s {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & ~(0xFFL << 56)) | (a << 56);
     }
+
+    /** Black */
+    public static final long c = 0xFF000000L << 32;
+    /** Transparent */
+    public static final long j = 0L;
+
+    /** The boxed colour value. */
+    public final long a;
+
+    public s(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s && ((s) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

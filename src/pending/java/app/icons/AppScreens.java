@@ -89,9 +89,9 @@ public abstract class AppScreens {
       String modelName = isDark ? "filament-night" : "filament";
       Bitmap bitmapImage;
       if (!plainBackground) {
-        BitmapCache2 cache = BitmapCache2.instance;
+        BitmapCache2 cache = BitmapCache2.INSTANCE;
         // A cache miss leaves null, and the state below then starts empty.
-        bitmapImage = BitmapCache2.getCached("hero:".concat(modelName));
+        bitmapImage = cache.getCached("hero:".concat(modelName));
       } else {
         bitmapImage = null;
       }
