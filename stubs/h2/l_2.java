@@ -4,6 +4,6 @@ package h2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class l_2 {
+public class l_2 implements app.layout.semantics.SemanticsReceiver {
     public final Map<String, Object> properties = new HashMap<>();
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit (version A name): a = the Unit value.
 package j5;
 
-public final class o_2 implements Unit {
+public final class o_2 implements Unit, base.Unit {
     public static final o_2 a = new o_2();
 
     private o_2() {

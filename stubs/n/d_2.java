@@ -3,7 +3,7 @@ package n;
 
 public final class d_2 {
     /** An animation spec: its kind and numbers. */
-    public static final class Spec {
+    public static final class Spec implements animspec.TweenAnim {
         public final String kind;
         public final float[] values;
 

@@ -1,7 +1,7 @@
 package b;
 
 /** One-argument lambdas chosen by kind. Kind 7 quotes a literal piece of a lookup pattern for a regex. */
-public final class ClickCallback implements x5.c_2 {
+public class ClickCallback implements x5.c_2 {
     public final int kind;
 
     public ClickCallback(int kind) {
