@@ -39,4 +39,26 @@ public final class d_2 {
         composer.p(true);
         composer.p(false);
     }
+
+    /** collectAsState(flow): a state holding the flow's value, updated from the flow while it stays in the composition. */
+    public static o0.a1_2 w(kotlinx.coroutines.flow.StateFlow flow, o0.s composer) {
+        composer.a0(-1439883919);
+        Object state = composer.O();
+        if (state == o0.n_2.a) {
+            state = o0.b_2.s(flow.getValue());
+            composer.k0(state);
+        }
+        o0.a1_2 holder = (o0.a1_2) state;
+        boolean changed = composer.f(flow);
+        Object effect = composer.O();
+        if (changed || effect == o0.n_2.a) {
+            x5.e_2 collect = (scope, continuation) -> flow.collect((value, c) -> {
+                holder.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+            composer.k0(new o0.t0_2(composer.R, collect));
+        }
+        composer.p(false);
+        return holder;
+    }
 }
