@@ -227,7 +227,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                 val app = captured as CreatorApp
                 val activity = receiver as MainActivity
                 if ((changed and 3) != 2 || !composer.D()) {
-                    val mode = l5.d_2.w(app.themeMode, composer)
+                    val mode = l5.d_2.w(app.theme, composer)
                     // When lightSystemBars is true, the result is always the same as for ordinal
                     // 1, whatever the mode. Ordinal 0 follows the system night setting, and any
                     // other ordinal throws.
@@ -262,13 +262,13 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                     val applyCallback = pendingCallback as x5.a_2
                     composer.p(false)
                     o0.b_2.g(applyCallback, composer)
-                    val showRawDialog = l5.d_2.w(app.rawDialogState, composer)
-                    val allowRawCancel = l5.d_2.w(app.rawDialogCancelable, composer)
+                    val showRawDialog = l5.d_2.w(app.language, composer)
+                    val allowRawCancel = l5.d_2.w(app.reduceEffects, composer)
                     // The nested ComposeLambda(4, mode, activity) relies on case 4 reading
                     // captured as a ThemeMode state and receiver as MainActivity, so the argument
                     // order must match.
-                    RawDialogHost(
-                        showRawDialog.getValue() as RawDialogState,
+                    AppStrings.ProvideChoiceLocale(
+                        showRawDialog.getValue() as Language,
                         allowRawCancel.getValue() as Boolean,
                         w0.i_2.d(
                             291100760,

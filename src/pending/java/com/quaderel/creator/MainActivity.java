@@ -54,7 +54,7 @@ public final class MainActivity extends o_2 {
             return true;
         }
         int initMarker = CreatorApp.initMarker;
-        return ((Boolean) CreatorApps.from(this).reduceMotion.getValue()).booleanValue();
+        return ((Boolean) CreatorApps.from(this).getReduceEffects().getValue()).booleanValue();
     }
 
     @Override
