@@ -7,6 +7,11 @@ public class q0_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** A data-class hashCode step for a float: (hash + value's hash) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Updater.set of the composite key hash: remembered and set on the node. */
     public static void q(int hash, o0.s composer, int value, Object setter) {
         composer.k0(hash);

@@ -19,4 +19,9 @@ public final class f {
     public int hashCode() {
         return System.identityHashCode(a);
     }
+
+    /** config(): the ImageBitmapConfig value, 1 for Alpha8 and 0 for Argb8888. */
+    public int a() {
+        return a.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }

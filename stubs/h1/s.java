@@ -29,4 +29,7 @@ public final class s {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Black, as read by the border drawing */
+    public static final long b = 0xFF000000L << 32;
 }

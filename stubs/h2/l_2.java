@@ -6,4 +6,9 @@ import java.util.Map;
 
 public class l_2 implements app.layout.semantics.SemanticsReceiver {
     public final Map<String, Object> properties = new HashMap<>();
+
+    /** set(key, value) */
+    public void d(String key, Object value) {
+        properties.put(key, value);
+    }
 }

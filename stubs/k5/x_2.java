@@ -35,4 +35,10 @@ public class x_2 {
     public static kotlin.Lazy P0(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** RoundRect.isSimple: all four corner radii equal, each with equal x and y. */
+    public static boolean N0(g1.d_2 rect) {
+        long r = rect.e;
+        return (int) (r >> 32) == (int) r && rect.f == r && rect.g == r && rect.h == r;
+    }
 }

@@ -68,4 +68,11 @@ public final class v0_2 {
         composer.p(true);
         composer.p(false);
     }
+
+    /** A corner radius shrunk by value on each axis, not below zero. */
+    public static long X(long cornerRadius, float value) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

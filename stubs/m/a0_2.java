@@ -3,7 +3,7 @@ package m;
 
 public final class a0_2 {
     /** ScrollState: the scroll position, which stays at its start here. */
-    public static final class Scroll {
+    public static final class Scroll extends p.e1_2 {
         public int value;
     }
 
@@ -41,5 +41,12 @@ public final class a0_2 {
     /** verticalScroll(modifier, state, flag) */
     public static a1.r_2 Q(a1.r_2 modifier, Scroll state, boolean flag) {
         return modifier.f(new VerticalScroll(state, flag));
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float size. */
+    public static long U(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xffffffffL);
     }
 }

@@ -22,4 +22,20 @@ public final class d_2 {
     public static Spec m(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new Spec("spring", dampingRatio, stiffness);
     }
+
+    /** A two-way converter: a turns a value into its vector, b turns the vector back. */
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1 a;
+        public final kotlin.jvm.functions.Function1 b;
+
+        Converter(kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    /** Float.VectorConverter: the vector is a one-element float array. */
+    public static final Converter j = new Converter(
+            value -> new float[]{((Number) value).floatValue()},
+            vector -> ((float[]) vector)[0]);
 }

@@ -27,4 +27,9 @@ public final class f implements Comparable<f> {
     public String toString() {
         return d + ".dp";
     }
+
+    /** Dp.equals(a, b) */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -8,10 +8,10 @@ import androidx.compose.foundation.gestures.ScrollableContainerNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.common.ComposeRuntimeHelper
 import app.common.SharedLambda
-import app.engine.Orientation
-import app.engine.RenderCapability
+import app.render.Orientation
+import app.render.PatternSchema as RenderCapability
 import app.flow2.DefaultValueFactory
-import app.studio.ContentState
+import app.studio.WorkSpec as ContentState
 import app.studio.SpectrumPalette
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -97,7 +97,7 @@ class BranchLambda(
                 return Unit
             }
             7 -> {
-                return (target as DefaultValueFactory).create()
+                return (target as DefaultValueFactory).invoke()
             }
             8 -> {
                 return (target as g6.f).b(input as Int)
@@ -126,14 +126,14 @@ class BranchLambda(
             11 -> {
                 val orientation = target as Orientation
                 val state = input as ContentState
-                return state.copy(orientation = orientation)
+                return ContentState.copy(state, null, null, null, orientation, null, null, null, 238)
             }
             12 -> {
                 val capability = target as RenderCapability
                 val state = input as ContentState
                 // Keep only the palette entries of the current float parameters.
                 val kept = LinkedHashMap<String, Float>()
-                for (entry in state.floatParams.entries) {
+                for (entry in (state.params as Map<String, Float>).entries) {
                     val key = entry.key
                     // Only keys matched by the "weight" check, keys starting with "lock", and
                     // colorCount or paletteVersion survive. Everything else is dropped.
@@ -146,20 +146,20 @@ class BranchLambda(
                 }
                 // Map plus lets later maps win on duplicate keys. Base parameters override kept
                 // palette keys, and phase and camera override both.
-                val floatParams = kept + capability.baseParams() +
-                    (if (capability.supportsPhase) mapOf("phase" to 0.0f) else emptyMap()) +
-                    (if (capability.supportsCamera) mapOf("camera" to 0.5f) else emptyMap())
+                val floatParams = kept + (capability.toMap() as Map<String, Float>) +
+                    (if (capability.motion) mapOf("phase" to 0.0f) else emptyMap()) +
+                    (if (capability.cameraSupported) mapOf("camera" to 0.5f) else emptyMap())
                 // The previous double parameters are replaced entirely, not merged.
                 val doubleParams =
-                    (if (capability.supportsPhase) mapOf("phase" to 0.0) else emptyMap()) +
-                        (if (capability.supportsCamera) mapOf("camera" to 0.5) else emptyMap())
-                return state.copy(floatParams = floatParams, doubleParams = doubleParams)
+                    (if (capability.motion) mapOf("phase" to 0.0) else emptyMap()) +
+                        (if (capability.cameraSupported) mapOf("camera" to 0.5) else emptyMap())
+                return ContentState.copy(state, null, null, floatParams, null, null, null, doubleParams, 118)
             }
             13 -> {
                 val palette = target as SpectrumPalette
                 var state = input as ContentState
-                val colors = palette.colors
-                if (palette.enabled) {
+                val colors = palette.colors as List<app.studio.SpectrumColor>
+                if (palette.supported) {
                     // Slot keys 1 to 6 are cleared before the new palette is written, so stale
                     // slots from a longer earlier palette do not remain.
                     val slotKeys = (1..6).flatMap {
@@ -170,8 +170,8 @@ class BranchLambda(
                     }.toSet()
                     val paletteKeys = slotKeys + setOf("colorCount", "paletteVersion")
                     val colorKeys = (1..6).map { "color$it" }.toSet()
-                    val floatParams = LinkedHashMap(state.floatParams.filterKeys { !paletteKeys.contains(it) })
-                    val stringParams = LinkedHashMap(state.stringParams.filterKeys { !colorKeys.contains(it) })
+                    val floatParams = LinkedHashMap((state.params as Map<String, Float>).filterKeys { !paletteKeys.contains(it) })
+                    val stringParams = LinkedHashMap((state.stringParams as Map<String, String>).filterKeys { !colorKeys.contains(it) })
                     floatParams["colorCount"] = colors.size.toFloat()
                     floatParams["paletteVersion"] = 1.0f
                     colors.forEachIndexed { index, color ->
@@ -186,7 +186,7 @@ class BranchLambda(
                         floatParams[ComposeRuntimeHelper.indexedName(slot, "lock")] =
                             if (color.locked) 1.0f else 0.0f
                     }
-                    state = state.copy(effect = "spectrum", floatParams = floatParams, stringParams = stringParams)
+                    state = ContentState.copy(state, null, "spectrum", floatParams, null, stringParams, null, null, 210)
                 }
                 // A disabled palette returns the state unchanged.
                 return state
@@ -315,7 +315,7 @@ class BranchLambda(
                 val node = target as p.p_2
                 val scope = input as e1.d_2
                 val borderWidth = node.u
-                val drawResult: a4.b_2
+                val drawResult: Any
                 // Draws nothing visible unless the scaled width is non-negative and the smaller
                 // side is positive.
                 if (scope.c() * borderWidth >= 0.0f && g1.e_2.b(scope.d.d()) > 0.0f) {

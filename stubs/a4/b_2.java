@@ -1,0 +1,18 @@
+// Stand-in for the DrawTransform of a draw context (version A name a4.b_2): x = translate, u = scale about a pivot.
+package a4;
+
+public final class b_2 {
+    final j1.b_2.DrawContext context;
+
+    public b_2(j1.b_2.DrawContext context) {
+        this.context = context;
+    }
+
+    public void x(float left, float top) {
+        context.d().a.translate(left, top);
+    }
+
+    public void u(float scaleX, float scaleY, long pivot) {
+        context.d().a.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
+}
