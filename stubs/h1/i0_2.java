@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (version A name): kept, not drawn.
+// Stand-in for androidx.compose.ui.graphics.Shape (version A name): a = createOutline(size, layoutDirection, density), a rectangle unless the shape says otherwise; not drawn.
 package h1;
 
 public interface i0_2 {
