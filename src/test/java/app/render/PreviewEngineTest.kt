@@ -138,9 +138,8 @@ class PreviewEngineTest {
     fun aPendingCallFailsWhenTheRendererIsGone() {
         run { engine.awaitReady() }
         val gone = engine.webView!!
-        val call = start { engine.listAlgorithms() }
-        // The request reaches the page; its answer is still queued.
-        shadowOf(Looper.getMainLooper()).runOneTask()
+        // Started at once on the main thread: the request reaches the page; its answer is still queued.
+        val call = CoroutineScope(Dispatchers.Main.immediate).async { engine.listAlgorithms() }
         shadowOf(gone).webViewClient.onRenderProcessGone(gone, object : RenderProcessGoneDetail() {
             override fun didCrash() = true
             override fun rendererPriorityAtExit() = 0
