@@ -4,6 +4,11 @@ package h2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class l_2 implements app.layout.semantics.SemanticsReceiver {
+public class l_2 implements app.layout.semantics.SemanticsReceiver, semantics.SemanticsReceiver {
     public final Map<String, Object> properties = new HashMap<>();
+
+    @Override
+    public void set(String key, Object value) {
+        properties.put(key, value);
+    }
 }

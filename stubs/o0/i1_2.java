@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-public class i1_2<T> implements MutableState<T>, app.runtime.MutableState<T>, app.compose.core.MutableState<T> {
+public class i1_2<T> implements MutableState<T>, app.runtime.MutableState<T>, app.compose.core.MutableState<T>, runtime.MutableCounter<T> {
     private static Handler main;
     private volatile T value;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (version A name): the weight, kept as data.
 package o2;
 
-public final class s {
+public class s {
     public final int weight;
 
     public s(int weight) {

@@ -19,8 +19,8 @@ import support.LaunchedBlock;
 
 import app.studio.DisposeCallback;
 import app.studio.LoadState;
-import app.studio.OffsetPair;
-import app.studio.OffsetValue;
+import app.studio.OverlayRect;
+import app.studio.OverlayPoint;
 import studio.PaletteConversions;
 import studio.StudioSpec;
 import studio.StudioState;
@@ -100,20 +100,20 @@ import collections.Callback;
 import collections.LruMap;
 import collections.SimpleMap;
 
-import fonts.AsyncFontLoader;
-import fonts.AsyncFontTask;
-import fonts.AsyncResult;
-import fonts.CacheEntry;
-import fonts.CacheKey;
-import fonts.DefaultFontFamily;
-import fonts.FamilyResolver;
-import fonts.FontEntry;
-import fonts.FontFamilyBase;
-import fonts.FontListFamily;
-import fonts.FontWeight;
-import fonts.ImmutableResult;
-import fonts.LoadResult;
-import fonts.TypefaceRequest;
+import app.fonts.AsyncFontLoader;
+import app.fonts.AsyncFontTask;
+import app.fonts.AsyncResult;
+import app.fonts.CacheEntry;
+import app.fonts.CacheKey;
+import app.fonts.DefaultFontFamily;
+import app.fonts.FamilyResolver;
+import app.fonts.FontEntry;
+import app.fonts.FontFamilyBase;
+import app.fonts.FontListFamily;
+import app.fonts.FontWeight;
+import app.fonts.ImmutableResult;
+import app.fonts.LoadResult;
+import app.fonts.TypefaceRequest;
 
 import shared.Holder;
 import synthesis.FontSynthesis;
@@ -215,7 +215,7 @@ public final class CompositeLambda implements Invokable {
          Checks.requireNotNull(layer, "$this$graphicsLayer");
          layer.alpha(((Number)progress.getValue()).floatValue());
          float remainingX = 1.0F - ((Number)progress.getValue()).floatValue();
-         List allSeries = SeriesCatalog.ALL;
+         List allSeries = SeriesCatalog.SERIES;
          // Even indexes slide in from the left and tilt negatively; odd ones come from the right.
          // A series missing from ALL gets index -1, and -1 % 2 is -1, so it takes the right-hand
          // side. For example, at progress 0.5 with density 2, an even series sits at translationX
@@ -237,7 +237,7 @@ public final class CompositeLambda implements Invokable {
       }
       case 7: {
          Density density = (Density)this.arg1;
-         OffsetPair offset = (OffsetPair)this.arg2;
+         OverlayRect offset = (OverlayRect)this.arg2;
          Checks.requireNotNull((Density)value, "$this$offset");
          // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
          // sign-extending over x. For example, x 3 and y -1 pack to 0x00000003FFFFFFFF; without
@@ -247,7 +247,7 @@ public final class CompositeLambda implements Invokable {
       }
       case 8: {
          Density density = (Density)this.arg1;
-         OffsetValue offset = (OffsetValue)this.arg2;
+         OverlayPoint offset = (OverlayPoint)this.arg2;
          Checks.requireNotNull((Density)value, "$this$offset");
          // Packed the same way as kind 7: x high, y masked into the low 32 bits.
          long packed = (long)density.roundToPx(offset.x) << 32 | density.roundToPx(offset.y) & 0xffffffffL;
