@@ -21,9 +21,9 @@ import app.studio.DisposeCallback;
 import app.studio.LoadState;
 import app.studio.OverlayRect;
 import app.studio.OverlayPoint;
-import studio.PaletteConversions;
+import app.studio.PaletteColors;
 import studio.StudioSpec;
-import studio.StudioState;
+import app.studio.StudioState;
 import app.studio.StudioViewModel;
 
 import java.time.format.DateTimeFormatter;
@@ -289,7 +289,7 @@ public final class CompositeLambda implements Invokable {
          Checks.requireNotNull(items, "it");
          StateCell state = viewModel.state;
          if(!viewModel.isBusy()) {
-            ArrayList colors = PaletteConversions.fromList(items);
+            ArrayList colors = PaletteColors.validateColors(items);
             if(colors != null) {
                viewModel.palette.submit(colors);
                Object current;
@@ -318,7 +318,7 @@ public final class CompositeLambda implements Invokable {
          StudioViewModel viewModel = (StudioViewModel)this.arg2;
          StudioSpec spec = (StudioSpec)value;
          Checks.requireNotNull(spec, "it");
-         Map colorMap = PaletteConversions.toMap(colors);
+         Map colorMap = PaletteColors.toColorMap(colors);
          String label = spec.label;
          // A spec without a label takes the state's default label.
          return StudioSpec.copy(spec, null, "custom", null, null, colorMap, label == null ? ((StudioState)viewModel.state.getValue()).defaultLabel : label,
