@@ -1,15 +1,17 @@
-// Stand-in for data-class hashCode steps (R8 outlines) under an invented name: (hash + value's hash) * multiplier, as a2.q0_2.b.
+// Stand-in for data-class hashCode steps (R8 outlines) under an invented name; the behaviour is app.hashing.HashHelpers's.
 package common;
+
+import app.hashing.HashHelpers;
 
 public final class ComposeRuntimeHelper {
     private ComposeRuntimeHelper() {
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
-        return a2.q0_2.b(value, hash, multiplier);
+        return HashHelpers.mixInt(Integer.hashCode(value), hash, multiplier);
     }
 
     public static int hashString(int hash, String value, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return HashHelpers.mixString(hash, value, multiplier);
     }
 }
