@@ -16,4 +16,14 @@ public class c_2 {
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A data class hashCode step: the hash plus the boolean's hash, times the factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A data class hashCode step: the hash plus the int, times the factor. */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

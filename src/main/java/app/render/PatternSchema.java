@@ -33,6 +33,16 @@ public final class PatternSchema {
         this.studioControls = studioControls;
     }
 
+    /** The spectrum bands the spec holds, enabled while this schema offers the spectrum palette. */
+    public static app.studio.SpectrumPalette bands(app.studio.WorkSpec spec, PatternSchema schema) {
+        return app.studio.EditorSpecKt.spectrumBands(spec, schema);
+    }
+
+    /** The spec with the bands written in as its spectrum palette. */
+    public static app.studio.WorkSpec applyBands(app.studio.WorkSpec spec, app.studio.SpectrumPalette bands) {
+        return app.studio.EditorSpecKt.applySpectrumBands(spec, bands);
+    }
+
     public final LinkedHashMap toMap() {
         ArrayList arrayList = this.params;
         // The capacity comes from the param count and is never below 16.

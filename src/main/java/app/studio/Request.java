@@ -5,7 +5,7 @@ package app.studio;
  * different nonce alone makes an otherwise identical request unequal.
  */
 public final class Request {
-    public final EditorSpec spec;
+    public final WorkSpec spec;
     public final int nonce;
     public final boolean debounce;
     public final boolean draft;
@@ -13,7 +13,7 @@ public final class Request {
     /**
      * The newDraft parameter is stored as draft, the name that equals and toString use.
      */
-    public Request(EditorSpec spec, int nonce, boolean debounce, boolean newDraft) {
+    public Request(WorkSpec spec, int nonce, boolean debounce, boolean newDraft) {
         this.spec = spec;
         this.nonce = nonce;
         this.debounce = debounce;

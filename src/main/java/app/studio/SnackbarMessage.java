@@ -31,6 +31,11 @@ public final class SnackbarMessage implements StudioMessage {
         this.retrySave = retry;
     }
 
+    /** A plain message: text only, no action, uri, undo or retry. */
+    public SnackbarMessage(String text) {
+        this(text, null, null, null, 0x3E);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,21 +7,21 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.navigation.SeriesCatalog;
+import app.ui.SeriesCatalog;
 import app.render.PatternSchema;
-import patterns.SchemaEntry;
+import app.render.Palette;
 
 /**
  * Immutable snapshot of the studio screen. Every field is final, so a change means building a new
  * instance, usually through copy. equals and hashCode cover all 23 fields.
  */
 public final class StudioState {
-    public final EditorSpec spec;
+    public final WorkSpec spec;
     public final String patternName;
     public final String version;
     public final PatternSchema schema;
     public final Bitmap image;
-    public final EditorSpec imageSpec;
+    public final WorkSpec imageSpec;
     public final byte[] jpeg;
     public final Map traits;
     public final boolean rendering;
@@ -40,7 +40,7 @@ public final class StudioState {
     public final boolean complete;
     public final boolean savePending;
 
-    public StudioState(EditorSpec spec, String patternName, String version, PatternSchema schema, Bitmap image, EditorSpec imageSpec, byte[] jpeg, Map traits, boolean rendering, boolean previewBusy, boolean previewSessionActive, String error, Long savedId, boolean canGoBack, boolean canGoForward, List paletteDraft, boolean playing, boolean frozenFramePending, boolean liveReady, List customSuggestion, String exporting, boolean complete, boolean savePending) {
+    public StudioState(WorkSpec spec, String patternName, String version, PatternSchema schema, Bitmap image, WorkSpec imageSpec, byte[] jpeg, Map traits, boolean rendering, boolean previewBusy, boolean previewSessionActive, String error, Long savedId, boolean canGoBack, boolean canGoForward, List paletteDraft, boolean playing, boolean frozenFramePending, boolean liveReady, List customSuggestion, String exporting, boolean complete, boolean savePending) {
         // Only traits and customSuggestion pass through d6.k_2.e here. copy also sends spec and
         // patternName through it.
         d6.k_2.e(traits, "traits");
@@ -71,15 +71,15 @@ public final class StudioState {
     }
 
     // Each bit of mask keeps the matching value of state instead of the argument
-    public static StudioState copy(StudioState state, EditorSpec spec, String patternName, String version, PatternSchema schema, Bitmap image, EditorSpec imageSpec, byte[] jpeg, Map traits, boolean rendering, boolean previewBusy, boolean previewSessionActive, String error, Long savedId, boolean canGoBack, boolean canGoForward, List paletteDraft, boolean playing, boolean frozenFramePending, boolean liveReady, ArrayList customSuggestion, String exporting, boolean complete, boolean savePending, int mask) {
+    public static StudioState copy(StudioState state, WorkSpec spec, String patternName, String version, PatternSchema schema, Bitmap image, WorkSpec imageSpec, byte[] jpeg, Map traits, boolean rendering, boolean previewBusy, boolean previewSessionActive, String error, Long savedId, boolean canGoBack, boolean canGoForward, List paletteDraft, boolean playing, boolean frozenFramePending, boolean liveReady, ArrayList customSuggestion, String exporting, boolean complete, boolean savePending, int mask) {
         // Example: mask 2049 (1 + 2048) keeps spec and error from state and takes every other
         // field from the arguments. Mask 8388607 (2^23 - 1) keeps all 23 fields.
-        EditorSpec newSpec = (mask & 1) != 0 ? state.spec : spec;
+        WorkSpec newSpec = (mask & 1) != 0 ? state.spec : spec;
         String newPatternName = (mask & 2) != 0 ? state.patternName : patternName;
         String newVersion = (mask & 4) != 0 ? state.version : version;
         PatternSchema newSchema = (mask & 8) != 0 ? state.schema : schema;
         Bitmap newImage = (mask & 16) != 0 ? state.image : image;
-        EditorSpec newImageSpec = (mask & 32) != 0 ? state.imageSpec : imageSpec;
+        WorkSpec newImageSpec = (mask & 32) != 0 ? state.imageSpec : imageSpec;
         byte[] newJpeg = (mask & 64) != 0 ? state.jpeg : jpeg;
         Map newTraits = (mask & 128) != 0 ? state.traits : traits;
         boolean newRendering = (mask & 256) != 0 ? state.rendering : rendering;
@@ -124,13 +124,13 @@ public final class StudioState {
             return "Custom";
         }
         if (patternSchema != null) {
-            SchemaEntry entry = patternSchema.findPalette(paletteId);
+            Palette entry = patternSchema.findPalette(paletteId);
             if (entry != null) {
-                return entry.label;
+                return entry.name;
             }
         }
         // Catalog fallback for ids the schema does not define, or when there is no schema.
-        String name = (String) ((Map) SeriesCatalog.paletteMap).get(paletteId);
+        String name = (String) ((Map) SeriesCatalog.PALETTES).get(paletteId);
         return name == null ? "" : name;
     }
 
@@ -156,7 +156,7 @@ public final class StudioState {
         int hashSchema = (hashStart + (patternSchema == null ? 0 : patternSchema.hashCode())) * 31;
         Bitmap bitmap = this.image;
         int hashImage = (hashSchema + (bitmap == null ? 0 : bitmap.hashCode())) * 31;
-        EditorSpec editorSpec = this.imageSpec;
+        WorkSpec editorSpec = this.imageSpec;
         int hashImageSpec = (hashImage + (editorSpec == null ? 0 : editorSpec.hashCode())) * 31;
         byte[] bytes = this.jpeg;
         // jpeg is hashed by content, so two arrays holding the same bytes give the same hash.

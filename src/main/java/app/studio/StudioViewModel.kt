@@ -91,7 +91,7 @@ class StudioViewModel(
     private var renderSeq = 0
 
     init {
-        var state = StudioState(
+        var state = newStudioState(
             spec = restoredSpec ?: initialSpec,
             patternName = patternName,
             title = "",
@@ -157,7 +157,7 @@ class StudioViewModel(
             viewModelScope.launch { loadSpec(spec, isPreview = true, expectedApplySeq = null) }
         }
         viewModelScope.launch {
-            val schema = engine.loadSchema(initialSpec, patternName)
+            val schema = engine.loadSchema(initialSpec.algoId)
             _uiState.update { it.copy(schema = schema) }
         }
         viewModelScope.launch {
@@ -168,8 +168,8 @@ class StudioViewModel(
             // collectLatest cancels a pending debounce delay or in-flight render when a newer
             // request arrives. Only the last edit in a 70 ms burst renders.
             renderTrigger.filterNotNull().collectLatest { request ->
-                if (request.debounced) delay(renderDebounceMs)
-                loadSpec(request.spec, isPreview = false, expectedApplySeq = request.seq)
+                if (request.debounce) delay(renderDebounceMs)
+                loadSpec(request.spec, isPreview = false, expectedApplySeq = request.nonce)
             }
         }
         // Seeds history so the first recordShown compares against the restored frame.
@@ -197,7 +197,7 @@ class StudioViewModel(
             _uiState.update { it.copy(previewSessionActive = false) }
             return
         }
-        if (!_uiState.value.previewSessionActive) return
+        if (!_uiState.value.playing) return
         previewJob?.cancel()
         // Stays set until a current, non-preview render clears it in loadSpec. Save and export
         // refuse or wait while it is set.
@@ -247,7 +247,7 @@ class StudioViewModel(
             val state = _uiState.value
             if (scope != null) {
                 scope.launch {
-                    val spec = state.rendering
+                    val spec = state.imageSpec
                     val jpeg = state.jpeg
                     if (spec != null && jpeg != null) {
                         saver.saveImage(spec, state, jpeg)
@@ -258,7 +258,7 @@ class StudioViewModel(
     }
 
     fun showSuggestions() {
-        if (_uiState.value.previewSessionActive) {
+        if (_uiState.value.playing) {
             viewModelScope.launch {
                 pausePreview()
                 // Every path of pausePreview leaves previewSessionActive false, so this call does
@@ -267,7 +267,7 @@ class StudioViewModel(
             }
             return
         }
-        val custom = SeedUtils.listAlgorithms(_uiState.value.spec.algoId)
+        val custom = PaletteColors.parseColorParams(_uiState.value.spec.stringParams)
             .ifEmpty { _uiState.value.defaultSuggestions }
         _uiState.update { it.copy(customSuggestion = custom) }
     }
@@ -280,13 +280,13 @@ class StudioViewModel(
     }
 
     fun dismissSuggestions() {
-        if (_uiState.value.customSuggestion == null) return
+        if (_uiState.value.paletteDraft == null) return
         _uiState.update { it.copy(customSuggestion = null) }
         requestRender(_uiState.value.spec, debounced = false)
     }
 
     fun updateSpec(transform: (EditorSpec) -> EditorSpec, recordUndo: Boolean) {
-        if (_uiState.value.previewSessionActive) {
+        if (_uiState.value.playing) {
             // While the counter is nonzero, endPreviewTransform defers itself. The last queued
             // edit to finish then completes the transform.
             pendingSpecEdits++
@@ -342,7 +342,7 @@ class StudioViewModel(
     }
 
     fun export(size: PrintStyle, share: Boolean) {
-        if (_uiState.value.previewSessionActive) {
+        if (_uiState.value.playing) {
             viewModelScope.launch {
                 pausePreview()
                 // After a pause the export is retried with share off.
@@ -445,7 +445,7 @@ class StudioViewModel(
     // Preview renders leave history, saved state and the thumbnail untouched.
     suspend fun loadSpec(spec: EditorSpec, isPreview: Boolean, expectedApplySeq: Int?) {
         if (renderingEnabled && engine.isOwner(this)) {
-            _uiState.update { it.copy(stale = it.rendering != spec, busy = true, error = null) }
+            _uiState.update { it.copy(stale = it.imageSpec != spec, busy = true, error = null) }
             try {
                 val schema = _uiState.value.schema
                 // Animated patterns get a smaller backing frame.
@@ -473,7 +473,7 @@ class StudioViewModel(
                 // same request. Otherwise stale and busy stay set because a newer render is
                 // pending.
                 val current = if (renderTrigger.value?.spec == spec) {
-                    if (expectedApplySeq != null) renderTrigger.value?.seq == expectedApplySeq else true
+                    if (expectedApplySeq != null) renderTrigger.value?.nonce == expectedApplySeq else true
                 } else {
                     false
                 }
@@ -561,7 +561,7 @@ class StudioViewModel(
     }
 
     fun togglePreview() {
-        if (_uiState.value.previewSessionActive) {
+        if (_uiState.value.playing) {
             stopPreview()
             return
         }
@@ -577,7 +577,7 @@ class StudioViewModel(
     }
 
     fun save() {
-        if (_uiState.value.previewSessionActive) {
+        if (_uiState.value.playing) {
             viewModelScope.launch {
                 pausePreview()
                 save()
@@ -587,7 +587,7 @@ class StudioViewModel(
         val s = _uiState.value
         val frozen = s.frozenFramePending
         val spec = s.spec
-        val rendering = s.rendering
+        val rendering = s.imageSpec
         val busy = s.busy
         if (frozen) {
             if (busy) {
