@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.capture.CaptureRepository
 import app.ui.lambda.ConfigProvider
 import app.export.PrintStyle
+import app.licence.LicenceVerifier
 import app.render.Orientation
 import app.render.PatternRegistry
 import app.render.PatternSchema
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import licence.Entitlement
 import org.json.JSONObject
 import java.io.File
 
@@ -159,6 +161,12 @@ class StudioViewModel(
         viewModelScope.launch {
             val schema = engine.loadSchema(initialSpec.algoId)
             _uiState.update { it.copy(schema = schema) }
+        }
+        viewModelScope.launch {
+            // The licence decides complete: print export and unstamped files.
+            ((preferences as LicenceVerifier).state as StateFlow<*>).collect { e ->
+                _uiState.update { it.copy(complete = (e as Entitlement).complete) }
+            }
         }
         viewModelScope.launch {
             engine.awaitReady()
