@@ -19,11 +19,11 @@ public class c_2 {
 
     /** A data class hashCode step: the hash plus the boolean's hash, times the factor. */
     public static int d(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return app.hashing.HashHelpers.mixBoolean(hash, factor, value);
     }
 
     /** A data class hashCode step: the hash plus the int, times the factor. */
     public static int b(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return app.hashing.HashHelpers.mixInt(value, hash, factor);
     }
 }
