@@ -7,9 +7,9 @@ import navigation.NavArgumentSpec;
 
 /**
  * Merged one-argument lambdas (app.licence.NavConfigLambda under version B's class name; version A
- * names it NavOptionsSetup and ClickCallback); kind picks the body.
+ * names it NavOptionsSetup and ClickCallback, and handlers.ClickCallback extends it); kind picks the body.
  */
-public final class j_2 implements Function1<Object, Object> {
+public class j_2 implements Function1<Object, Object> {
     public final int kind;
 
     public j_2(int kind) {
@@ -19,6 +19,15 @@ public final class j_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 12:
+                // the enter slide's initial offset: a tenth of the full width
+                return ((Integer) arg).intValue() / 10;
+            case 13:
+                // the exit slide's target offset: the full width
+                return arg;
+            case 14:
+                // the slide-only enter's initial offset: minus a quarter of the full width
+                return -((Integer) arg).intValue() / 4;
             case 15:
                 {
                     // navOptions { popUpTo("home") { saveState = true }; launchSingleTop = true; restoreState = true }
