@@ -4,13 +4,13 @@ import androidx.lifecycle.n0_2;
 
 import b.f0_2;
 
-import app.ui.p0_2;
+import app.ui.Localizer;
 
 import d4.t_2;
 
 import app.icons.c1_2;
 
-import app.studio.i2_2;
+import app.studio.LoadState;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -35,20 +35,20 @@ public final class DefaultValueFactory implements Function0<Object> {
      */
     @Override
     public final Object invoke() {
-        a5.b_2 standard = a5.b_2.Standard;
+        app.export.PrintStyle standard = app.export.PrintStyle.Standard;
         // Shared loop counter for cases 19 and 20. Only one case runs per call, so it always
         // starts at 0.
         int i = 0;
         switch (this.variant) {
             case 0:
-                return new n0_2();
+                return new n0_2(0);
             case 1:
                 t_2 factoryBuilder = new t_2(2);
                 f0_2 initializer = new f0_2(2);
                 factoryBuilder.a(y5.t_2.a(HandleViewModel.class), initializer);
                 return factoryBuilder.b();
             case 2:
-                return new p0_2(false);
+                return new Localizer(false);
             case 3: {
                 c0_2 local = b5.j_2.a;
                 return Boolean.FALSE;
@@ -115,7 +115,7 @@ public final class DefaultValueFactory implements Function0<Object> {
             case 22:
                 return o0.b_2.s(Boolean.FALSE);
             case 23:
-                return o0.b_2.s(i2_2.None);
+                return o0.b_2.s(LoadState.None);
             case 24:
                 return o0.b_2.s(standard);
             case 25:
@@ -125,7 +125,7 @@ public final class DefaultValueFactory implements Function0<Object> {
             case 27:
                 return new f1_2(0);
             case 28:
-                return i5.e_2.a;
+                return app.theme.Palette.PAPER;
             default: {
                 c0_2 local = j0.f.a;
                 return null;

@@ -1,11 +1,11 @@
 package app.flow2;
 
 import androidx.lifecycle.g0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.t0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HandleViewModel extends p0_2 {
+public final class HandleViewModel extends t0_2 {
     public final g0_2 handle;
 
     public HandleViewModel(g0_2 handle) {
