@@ -4,11 +4,16 @@ package h2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class l_2 implements app.layout.semantics.SemanticsReceiver {
+public class l_2 implements app.layout.semantics.SemanticsReceiver, semantics.SemanticsReceiver {
     public final Map<String, Object> properties = new HashMap<>();
 
     /** set(key, value) */
     public void d(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public void set(String key, Object value) {
         properties.put(key, value);
     }
 }

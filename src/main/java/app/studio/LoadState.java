@@ -1,9 +1,9 @@
 package app.studio;
 
-/** The studio's open panel: none, the adjust panel, the palette panel or the export panel. */
+/** The studio panel that is open: none, the palette, the parameters (Adjust) or export. */
 public enum LoadState {
     None,
-    Adjust,
     Palette,
+    Adjust,
     Export
 }
