@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (version A name): the handle a view model keeps.
+// Stand-in for androidx.lifecycle.SavedStateHandle under version A's name; it is SavedStateHandle.
 package androidx.lifecycle;
 
-public final class g0_2 {
+public final class g0_2 extends SavedStateHandle {
 }
