@@ -26,10 +26,11 @@ public class a_2 {
         return ParamsKt.decodePreciseParams(paramsJson);
     }
 
-    /** The app's styled text (text, style, color, modifier, ...): shows the text through the library's BasicText. */
+    /** The app's styled text (text, style, color, modifier, ...): shows the text in the language ProvideChoiceLocale supplies, through the library's BasicText. */
     public static void u(String text, k2.q0_2 style, long color, a1.r_2 modifier, Object align, int maxLines, boolean softWrap, o0.s composer, int changed, int defaults) {
         composer.a0(-1544105390);
-        androidx.compose.foundation.text.BasicTextKt.BasicText(text, (defaults & 8) != 0 || modifier == null ? a1.o_2.a : modifier, composer);
+        app.ui.Localizer language = (app.ui.Localizer) composer.j(app.ui.AppStrings.chineseScriptLocal);
+        androidx.compose.foundation.text.BasicTextKt.BasicText(language.localize(text), (defaults & 8) != 0 || modifier == null ? a1.o_2.a : modifier, composer);
         composer.p(false);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController's implementation (version A name): f_2 = the back stack, z = the current entry as a flow, s = the navigator provider, l = navigate(route, options).
+// Stand-in for androidx.navigation.NavController's implementation (version A name): f_2 = the back stack, z = the current entry as a flow, s = the navigator provider, l = navigate(route, options), q = the host lifecycle state.
 package b4;
 
 import android.os.Bundle;
@@ -26,6 +26,8 @@ public class l_2 implements g4.g_2, StoreProvider {
     /** The current entry as a composition state, so that the NavHost recomposes when it changes. */
     public final i1_2<j_2> current = new i1_2<>(null);
     public v_2 graph;
+    /** The host's lifecycle state, as the controller's lifecycle observer records it. */
+    public p_2 q = p_2.INITIALIZED;
     private final Map<String, ViewModelStore> stores = new HashMap<>();
     private final Map<String, List<j_2>> savedStacks = new HashMap<>();
 

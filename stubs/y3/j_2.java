@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (version A name): e = its destination, k = its state; its ViewModel store comes from the controller.
+// Stand-in for androidx.navigation.NavBackStackEntry (version A name): e = its destination, k = its state, g = its lifecycle; its ViewModel store comes from the controller.
 package y3;
 
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import java.util.UUID;
 import nav.BackStackEntry;
 import nav.StoreProvider;
 
-public class j_2 extends BackStackEntry implements z0_2 {
+public class j_2 extends BackStackEntry implements z0_2, androidx.lifecycle.u_2 {
     public final t_2 e;
     public final app.flow2.d_2 k;
 
@@ -25,6 +25,11 @@ public class j_2 extends BackStackEntry implements z0_2 {
     @Override
     public ViewModelStore e() {
         return storeProvider.getViewModelStore(id);
+    }
+
+    @Override
+    public androidx.lifecycle.w_2 g() {
+        return k.j;
     }
 
     @Override

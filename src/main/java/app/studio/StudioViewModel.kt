@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -42,7 +43,7 @@ import java.io.File
  * through [SavedStateHandle].
  */
 class StudioViewModel(
-    private val engine: PreviewEngine,
+    val engine: PreviewEngine,
     private val saver: CaptureRepository,
     private val configProvider: ConfigProvider,
     private val preferences: StudioPreferences,
@@ -76,11 +77,13 @@ class StudioViewModel(
 
     private val _uiState: MutableStateFlow<StudioState>
     val uiState: StateFlow<StudioState>
+    val state: MutableStateFlow<StudioState> get() = _uiState
+    val palette = MutableSharedFlow<List<*>>(replay = 1)
     private val _messages: Channel<UiMessage>
     val messages: Flow<UiMessage>
     private val renderTrigger: MutableStateFlow<Request?>
     private val saveLock: Mutex
-    private var renderingEnabled: Boolean
+    var renderingEnabled: Boolean
 
     private var previewJob: Job? = null
     private var savedThumbnailSpec: EditorSpec? = null
@@ -235,7 +238,7 @@ class StudioViewModel(
         }
     }
 
-    private fun requestRender(spec: EditorSpec, debounced: Boolean = true, force: Boolean = false) {
+    fun requestRender(spec: EditorSpec, debounced: Boolean = true, force: Boolean = false) {
         _uiState.update { it.copy(busy = true) }
         // The sequence number lets loadSpec tell whether a newer request has replaced this one.
         renderTrigger.value = Request(spec, ++renderSeq, debounced, force)

@@ -36,6 +36,11 @@ public final class DateFormatUtil {
         return strFormat;
     }
 
+    /** A period as its two dates, for example "01/01/2024 – 31/01/2024". */
+    public static String formatRange(long from, long to) {
+        return formatDate(from) + " \u2013 " + formatDate(to);
+    }
+
     /** Builds a label such as "Pattern No. ABCD" from the last characters of the seed. */
     public static String formatSeedLabel(String patternName, String seed) {
         y5.i_2.e(patternName, "patternName");

@@ -1,6 +1,6 @@
 package app.studio;
 
-import app.flow2.LifecycleWatcher;
+import app.flow2.LifecycleEventCallback;
 
 import java.util.Map;
 
@@ -32,8 +32,8 @@ public final class DisposeCallback implements o0.h0_2 {
                 ((x5.a_2) ((o0.a1_2) payload).getValue()).a();
                 break;
             case 1:
-                ((androidx.lifecycle.u_2) target).g().f((LifecycleWatcher) observer);
-                ((StudioViewModel) payload).dispose();
+                ((androidx.lifecycle.u_2) target).g().f((LifecycleEventCallback) observer);
+                ((StudioViewModel) payload).disableRendering();
                 break;
             case 2:
                 ((y0.r_2) target).remove(observer);

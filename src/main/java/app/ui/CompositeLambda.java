@@ -22,7 +22,7 @@ import app.studio.LoadState;
 import app.studio.OverlayRect;
 import app.studio.OverlayPoint;
 import app.studio.PaletteColors;
-import studio.StudioSpec;
+import app.studio.WorkSpec;
 import app.studio.StudioState;
 import app.studio.StudioViewModel;
 
@@ -70,7 +70,7 @@ import reflect.PropertyRef;
 import core.PairValue;
 import core.UnitValue;
 import editor.PresetApplier;
-import model.Preset;
+import app.export.PrintStyle;
 import geometry.Region;
 import geometry.VelocityMath;
 
@@ -87,7 +87,7 @@ import units.Density;
 import units.IntOffset;
 import theme.ButtonColors;
 import loaders.FontProvider;
-import loaders.LifecycleHook;
+import app.flow2.LifecycleEventCallback;
 import flow.StateCell;
 import dispatch.HandlerDispatcher;
 import activity.PendingTask;
@@ -171,7 +171,7 @@ public final class CompositeLambda implements Invokable {
          PresetApplier applier = (PresetApplier)this.arg1;
          ComposeStateValue selected = (MutableCounter)this.arg2;
          if((Boolean)value) {
-            applier.apply((Preset)selected.getValue());
+            applier.apply((PrintStyle)selected.getValue());
          }
 
          return UnitValue.INSTANCE;
@@ -227,12 +227,12 @@ public final class CompositeLambda implements Invokable {
          return UnitValue.INSTANCE;
       }
       case 6: {
-         TextSource texts = (TextSource)this.arg1;
+         Localizer texts = (Localizer)this.arg1;
          SavedEntry entry = (SavedEntry)this.arg2;
          SemanticsReceiver receiver = (SemanticsReceiver)value;
          Checks.requireNotNull(receiver, "$this$semantics");
-         DateTimeFormatter formatter = DateText.FORMATTER;
-         SemanticsProps.setDescription(receiver, texts.text(DateText.formatRange(entry.dateFrom, entry.dateTo) + ", " + texts.text(entry.title) + ", " + texts.text("Saved") + " " + DateText.formatSaved(entry.savedAt)));
+         DateTimeFormatter formatter = DateFormatUtil.dateFormat;
+         SemanticsProps.setDescription(receiver, texts.localize(DateFormatUtil.formatRange(entry.dateFrom, entry.dateTo) + ", " + texts.localize(entry.title) + ", " + texts.localize("Saved") + " " + DateFormatUtil.formatDate(entry.savedAt)));
          return UnitValue.INSTANCE;
       }
       case 7: {
@@ -278,7 +278,7 @@ public final class CompositeLambda implements Invokable {
          androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)this.arg1;
          StudioViewModel viewModel = (StudioViewModel)this.arg2;
          Checks.requireNotNull((EffectScope)value, "$this$DisposableEffect");
-         LifecycleHook hook = new LifecycleHook(1, viewModel);
+         LifecycleEventCallback hook = new LifecycleEventCallback(1, viewModel);
          owner.g().a(hook);
          return new DisposeCallback(owner, hook, viewModel, 1);
       }
@@ -287,11 +287,11 @@ public final class CompositeLambda implements Invokable {
          MutableCounter loadState = (MutableCounter)this.arg2;
          List items = (List)value;
          Checks.requireNotNull(items, "it");
-         StateCell state = viewModel.state;
-         if(!viewModel.isBusy()) {
+         kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getState();
+         if(!((StudioState)state.getValue()).previewBusy) {
             ArrayList colors = PaletteColors.validateColors(items);
             if(colors != null) {
-               viewModel.palette.submit(colors);
+               viewModel.getPalette().tryEmit(colors);
                Object current;
                StudioState updated;
                // Retry until the state swap succeeds
@@ -301,10 +301,10 @@ public final class CompositeLambda implements Invokable {
                         false, null, null, false, false, null, false, false, false, colors, null, false,
                         false, 7831551);
                } while(!state.compareAndSet(current, updated));
-               viewModel.updateSpec(new CompositeLambda(12, colors, viewModel), true);
+               viewModel.updateSpec((kotlin.jvm.functions.Function1)new CompositeLambda(12, colors, viewModel), true);
                // The key is read after the swap, so it reflects any later change another writer
                // made.
-               StudioViewModel.refresh(viewModel, ((StudioState)state.getValue()).key, 4);
+               viewModel.requestRender(((StudioState)state.getValue()).spec, false, false);
             }
          }
 
@@ -316,12 +316,12 @@ public final class CompositeLambda implements Invokable {
       case 12: {
          ArrayList colors = (ArrayList)this.arg1;
          StudioViewModel viewModel = (StudioViewModel)this.arg2;
-         StudioSpec spec = (StudioSpec)value;
+         WorkSpec spec = (WorkSpec)value;
          Checks.requireNotNull(spec, "it");
          Map colorMap = PaletteColors.toColorMap(colors);
-         String label = spec.label;
+         String label = spec.algorithmVersion;
          // A spec without a label takes the state's default label.
-         return StudioSpec.copy(spec, null, "custom", null, null, colorMap, label == null ? ((StudioState)viewModel.state.getValue()).defaultLabel : label,
+         return WorkSpec.copy(spec, null, "custom", null, null, colorMap, label == null ? ((StudioState)viewModel.getState().getValue()).version : label,
                null, 155);
       }
       case 13: {

@@ -5,13 +5,13 @@ import androidx.lifecycle.s;
 import androidx.lifecycle.u_2;
 
 import app.studio.StudioViewModel;
-import app.studio.j2_2;
+import app.studio.StudioState;
 
 import java.util.ArrayList;
 
-import l6.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.engine.z_2;
+import app.render.PatternSchema;
 
 /**
  * Lifecycle observer whose reaction to events is chosen by kind.
@@ -29,17 +29,17 @@ public final class LifecycleEventCallback implements s {
     public final void c(u_2 source, o_2 event) {
         switch (this.kind) {
             case 0:
-                l_2 controller = (l_2) this.owner;
+                b4.l_2 controller = (b4.l_2) this.owner;
                 // The controller records the new state even with no c; entries are updated only
                 // when c is set.
                 controller.q = event.a();
-                if (controller.c != null) {
+                if (controller.graph != null) {
                     ArrayList entries = k5.l_2.B0(controller.f_2);
                     int size = entries.size();
                     for (int i = 0; i < size; i++) {
                         y3.j_2 entry = (y3.j_2) entries.get(i);
                         d_2 entryState = entry.k;
-                        entryState.a.g = event.a();
+                        entryState.a.hostLifecycleState = event.a();
                         entryState.d = event.a();
                         entryState.b();
                     }
@@ -49,28 +49,28 @@ public final class LifecycleEventCallback implements s {
                 StudioViewModel viewModel = (StudioViewModel) this.owner;
                 // ON_STOP calls w() on the view model.
                 if (event == o_2.ON_STOP) {
-                    viewModel.w();
+                    viewModel.disableRendering();
                 }
                 if (event == o_2.ON_START) {
-                    viewModel.z = true;
-                    y4.u_2 generator = viewModel.b;
+                    viewModel.setRenderingEnabled(true);
+                    app.render.PreviewEngine generator = viewModel.getEngine();
                     generator.getClass();
                     // Each start hands the view model to the generator again.
-                    generator.a_3 = viewModel;
-                    l0_2 uiState = viewModel.s;
+                    generator.setOwner(viewModel);
+                    MutableStateFlow uiState = viewModel.getState();
                     Object current;
                     // Retry until the state update is applied
-                    while (!uiState.i(current = uiState.getValue(), j2_2.a((j2_2) current, null, null, null, null, null, null, null, null, false, false, true, null, null, false, false, null, false, false, false, null, null, false, false, 8387583))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), StudioState.copy((StudioState) current, null, null, null, null, null, null, null, null, false, false, true, null, null, false, false, null, false, false, false, null, null, false, false, 8387583))) {
                     }
-                    z_2 pending = ((j2_2) viewModel.s.getValue()).d;
+                    PatternSchema pending = ((StudioState) viewModel.getState().getValue()).schema;
                     // A pending item with d set is cleared from the state first, then v is called
                     // with mode 4.
-                    if (pending != null && pending.d) {
-                        l0_2 uiState2 = viewModel.s;
+                    if (pending != null && pending.motion) {
+                        MutableStateFlow uiState2 = viewModel.getState();
                         Object current2;
-                        while (!uiState2.i(current2 = uiState2.getValue(), j2_2.a((j2_2) current2, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, null, false, false, false, null, null, false, false, 8126463))) {
+                        while (!uiState2.compareAndSet(current2 = uiState2.getValue(), StudioState.copy((StudioState) current2, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, null, false, false, false, null, null, false, false, 8126463))) {
                         }
-                        StudioViewModel.v(viewModel, ((j2_2) viewModel.s.getValue()).a, 4);
+                        viewModel.requestRender(((StudioState) viewModel.getState().getValue()).spec, false, false);
                     }
                 }
                 break;
