@@ -20,6 +20,7 @@ import app.studio.PaletteColors
 import app.capture.SavedWorkStore
 import saved.SavedRepository
 import app.theme.ThemeMode
+import app.home.IntroState
 
 class CreatorApp : Application() {
 
@@ -69,6 +70,10 @@ class CreatorApp : Application() {
     lateinit var engine: Engine
 
     private var ready = false
+
+    /** Process-wide start state that MainActivity reads across its recreations. */
+    @JvmField var launched = false
+    @JvmField val introState = IntroState()
 
     override fun onCreate() {
 

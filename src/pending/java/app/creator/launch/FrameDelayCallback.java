@@ -19,7 +19,7 @@ public final class FrameDelayCallback implements Choreographer.FrameCallback {
         long delayMs;
         // An 8000 ms delay applies while slowStart is true, otherwise 1500 ms. The frame time is
         // not used.
-        if ((Boolean) activity.slowStart.getValue()) {
+        if ((Boolean) activity.showOnboarding.getValue()) {
             delayMs = 8000L;
         } else {
             delayMs = 1500L;

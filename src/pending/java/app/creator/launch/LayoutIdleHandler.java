@@ -18,11 +18,11 @@ public final class LayoutIdleHandler implements MessageQueue.IdleHandler {
     @Override
     public final boolean queueIdle() {
         // Retry later while the activity is busy, otherwise attach the layout
-        if (activity.busy) {
+        if (activity.touchActive) {
             layout.postDelayed(new DelayedLayoutRunnable(activity, app, layout, 1), 400L);
         } else {
-            app.getEngine().prepare();
-            app.getEngine().attach(layout);
+            app.getEngine().createWebView();
+            app.getEngine().attachLayout(layout);
         }
         return false;
     }

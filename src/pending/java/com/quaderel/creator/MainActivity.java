@@ -19,11 +19,11 @@ import app.home.IntroState;
 import o0.b_2;
 import o0.i1_2;
 
-import render.FramePoster;
-import render.LayoutRenderer;
+import app.creator.launch.DelayedLayoutRunnable;
+import app.creator.launch.FrameDelayCallback;
 
 import app.ui.ComposeLambda;
-import ui.ViewCallback;
+import app.ui.EventTask;
 
 import util.CreatorApps;
 
@@ -32,7 +32,7 @@ import w0.d_2;
 public final class MainActivity extends o_2 {
     public static final int DEFAULT_VALUE = 0;
     public FrameLayout rootLayout;
-    public LayoutRenderer renderer;
+    public DelayedLayoutRunnable renderer;
     public volatile boolean touchActive;
 
     public final i1_2 intentData = b_2.s(null);
@@ -53,7 +53,7 @@ public final class MainActivity extends o_2 {
         if (Settings.Global.getFloat(getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f) {
             return true;
         }
-        int initMarker = CreatorApp.initMarker;
+        int initMarker = CreatorApp.DEFAULT_MODE;
         return ((Boolean) CreatorApps.from(this).getReduceEffects().getValue()).booleanValue();
     }
 
@@ -67,7 +67,7 @@ public final class MainActivity extends o_2 {
             new a4.b_2(15, this).r();
         }
         super.onCreate(savedInstanceState);
-        int initMarker = CreatorApp.initMarker;
+        int initMarker = CreatorApp.DEFAULT_MODE;
         CreatorApp app = CreatorApps.from(this);
         // The incoming link is read only on a fresh start. After recreation it has already been
         // consumed.
@@ -96,12 +96,12 @@ public final class MainActivity extends o_2 {
         frameLayout.addView(composeView);
         setContentView(frameLayout);
         // The callback is replaced on every creation so it always targets the current layout.
-        app.getController().callback = new ViewCallback(25, frameLayout, app);
+        app.getEngine().pendingStart = new EventTask(25, frameLayout, app);
         this.rootLayout = frameLayout;
-        LayoutRenderer drawer = new LayoutRenderer(this, app, frameLayout, 0);
+        DelayedLayoutRunnable drawer = new DelayedLayoutRunnable(this, app, frameLayout, 0);
         this.renderer = drawer;
         // A single frame callback is posted per creation.
-        Choreographer.getInstance().postFrameCallback(new FramePoster(frameLayout, drawer, this));
+        Choreographer.getInstance().postFrameCallback(new FrameDelayCallback(frameLayout, drawer, this));
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class MainActivity extends o_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        int initMarker = CreatorApp.initMarker;
+        int initMarker = CreatorApp.DEFAULT_MODE;
         IntroState introState = CreatorApps.from(this).introState;
         // The flag is set only by a real onStop, so coming back from a configuration change
         // neither counts nor reshows onboarding.
@@ -135,7 +135,7 @@ public final class MainActivity extends o_2 {
 
     @Override
     public final void onStop() {
-        int initMarker = CreatorApp.initMarker;
+        int initMarker = CreatorApp.DEFAULT_MODE;
         IntroState introState = CreatorApps.from(this).introState;
         if (!isChangingConfigurations()) {
             // A configuration change is not treated as a stop.
