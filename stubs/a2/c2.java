@@ -33,6 +33,9 @@ public class c2 extends FrameLayout {
                 AndroidCompositionLocals_androidKt.getLocalView().a(this),
                 d2_2.h.a(new w2.c_2.Of(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
                 d2_2.l.a(new p1.a_2.OnView(this)));
+        if (getContext() instanceof androidx.lifecycle.u_2) {
+            locals = locals.with(t3.a_2.a_3.a(getContext()));
+        }
         composition = new o0.s(new ViewApplier(), locals);
         composition.setContent(content);
     }
