@@ -210,7 +210,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                         (captured as o0.s2_2).getValue() as ThemeMode,
                         w0.i_2.d(
                             -620894045,
-                            h0.n_2(4, receiver as MainActivity),
+                            ActionHandler(0, receiver as MainActivity),
                             composer
                         ),
                         composer,
@@ -231,7 +231,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                     // When lightSystemBars is true, the result is always the same as for ordinal
                     // 1, whatever the mode. Ordinal 0 follows the system night setting, and any
                     // other ordinal throws.
-                    val choice = if (!(activity.lightSystemBars.getValue() as Boolean)) {
+                    val choice = if (!(activity.showOnboarding.getValue() as Boolean)) {
                         val modeValue = mode.getValue() as ThemeMode
                         when (modeValue.ordinal) {
                             0 -> {
