@@ -184,7 +184,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                     }
                     h0.o_2.a(
                         receiver as j0.b_2,
-                        (derivedData as o0.s2_2).getValue() as f0.c_2,
+                        (derivedData as o0.s2_2<*>).getValue() as f0.c_2,
                         composer,
                         0
                     )
@@ -207,7 +207,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                 val composer = composerArg as o0.s
                 if (((changedArg as Number).toInt() and 3) != 2 || !composer.D()) {
                     PaletteLocal.Provide(
-                        (captured as o0.s2_2).getValue() as ThemeMode,
+                        (captured as o0.s2_2<*>).getValue() as ThemeMode,
                         w0.i_2.d(
                             -620894045,
                             ActionHandler(0, receiver as MainActivity),
