@@ -81,7 +81,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                     val navChanged = composer.h(navController)
                     var navigate = composer.O()
                     if (navChanged || navigate == o0.n_2.a) {
-                        navigate = NavControllerAction(navController, 2)
+                        navigate = PurchaseAction(navController, 2)
                         composer.k0(navigate)
                     }
                     val onNavigate = navigate as x5.a_2
@@ -90,7 +90,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                     val navChangedForItem = composer.h(navController)
                     var itemNavigate = composer.O()
                     if (navChangedForItem || itemNavigate == o0.n_2.a) {
-                        itemNavigate = NavControllerItemAction(navController, 0)
+                        itemNavigate = ActionHandler2(navController, 0)
                         composer.k0(itemNavigate)
                     }
                     val itemNavigation = itemNavigate as x5.c_2
@@ -101,7 +101,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                     val navChangedForSecondItem = composer.h(navController)
                     var secondItemNavigate = composer.O()
                     if (navChangedForSecondItem || secondItemNavigate == o0.n_2.a) {
-                        secondItemNavigate = NavControllerItemAction(navController, 1)
+                        secondItemNavigate = ActionHandler2(navController, 1)
                         composer.k0(secondItemNavigate)
                     }
                     val itemNavigationSecondary = secondItemNavigate as x5.c_2
@@ -153,7 +153,7 @@ internal class ComposeLambda(private val caseIndex: Int, private val captured: A
                     val navChanged = composer.h(navController)
                     var navigate = composer.O()
                     if (navChanged || navigate == o0.n_2.a) {
-                        navigate = NavControllerAction(navController, 5)
+                        navigate = PurchaseAction(navController, 5)
                         composer.k0(navigate)
                     }
                     val onNavigate = navigate as x5.a_2
