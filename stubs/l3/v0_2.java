@@ -51,19 +51,7 @@ public final class v0_2 {
     private static void lazyList(a1.r_2 modifier, kotlin.jvm.functions.Function1 content, o0.s composer, Object policy) {
         composer.a0(-1404987696);
         x.i_2 items = new x.i_2(content);
-        int hash = Long.hashCode(composer.T);
-        o0.o1_2 localMap = composer.l();
-        a1.r_2 materialized = a1.a_2.c(modifier == null ? a1.o_2.a : modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(z1.i_2.b);
-        } else {
-            composer.n0();
-        }
-        o0.b_2.y(policy, composer, z1.i_2.e);
-        o0.b_2.y(localMap, composer, z1.i_2.d);
-        o0.b_2.y(hash, composer, z1.i_2.f);
-        o0.b_2.y(materialized, composer, z1.i_2.c);
+        z1.i_2.startNode(composer, policy, modifier == null ? a1.o_2.a : modifier, z1.i_2.b);
         items.composeAll(composer, ITEM_SCOPE);
         composer.p(true);
         composer.p(false);

@@ -20,19 +20,7 @@ public final class d_2 {
     /** Image(bitmap, contentDescription, modifier, contentScale) */
     public static void f(h1.f bitmap, String contentDescription, a1.r_2 modifier, x1.w0_2 contentScale, o0.s composer, int changed) {
         composer.a0(-1396260732);
-        int hash = Long.hashCode(composer.T);
-        o0.o1_2 localMap = composer.l();
-        a1.r_2 materialized = a1.a_2.c(modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k((z1.b0_2) z1.i_2.ImageNode::new);
-        } else {
-            composer.n0();
-        }
-        o0.b_2.y(IMAGE, composer, z1.i_2.e);
-        o0.b_2.y(localMap, composer, z1.i_2.d);
-        o0.b_2.y(hash, composer, z1.i_2.f);
-        o0.b_2.y(materialized, composer, z1.i_2.c);
+        z1.i_2.startNode(composer, IMAGE, modifier, (z1.b0_2) z1.i_2.ImageNode::new);
         o0.b_2.y(bitmap, composer, SET_IMAGE);
         o0.b_2.y(contentScale, composer, SET_SCALE);
         o0.b_2.y(contentDescription, composer, SET_DESCRIPTION);

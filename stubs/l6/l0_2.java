@@ -1,19 +1,19 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (version A name): k = updateState, i = compareAndSet; hands on to kotlinx.coroutines.
 package l6;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class l0_2 implements MutableStateFlow<Object> {
+public class l0_2 extends z_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public l0_2(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private l0_2(MutableStateFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     /** updateState(expected, value): a null expected value sets unconditionally. */
@@ -43,35 +43,5 @@ public class l0_2 implements MutableStateFlow<Object> {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

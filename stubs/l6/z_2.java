@@ -11,7 +11,16 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class z_2 implements MutableSharedFlow<Object> {
-    private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+    private final MutableSharedFlow<Object> flow;
+
+    public z_2() {
+        this(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+    }
+
+    /** Hands every member on to flow. */
+    protected z_2(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
 
     @Override
     public StateFlow<Integer> getSubscriptionCount() {

@@ -17,19 +17,8 @@ public class c_2 {
                 (android.content.res.Configuration) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
         androidx.compose.foundation.layout.c_2 scope =
                 new androidx.compose.foundation.layout.c_2(configuration.screenWidthDp, configuration.screenHeightDp);
-        int hash = Long.hashCode(composer.T);
-        o0.o1_2 localMap = composer.l();
-        a1.r_2 materialized = a1.a_2.c((defaults & 1) != 0 || modifier == null ? a1.o_2.a : modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(z1.i_2.b);
-        } else {
-            composer.n0();
-        }
-        o0.b_2.y(m_2.d((defaults & 2) != 0 || alignment == null ? a1.d_2.d : alignment, false), composer, z1.i_2.e);
-        o0.b_2.y(localMap, composer, z1.i_2.d);
-        o0.b_2.y(hash, composer, z1.i_2.f);
-        o0.b_2.y(materialized, composer, z1.i_2.c);
+        z1.i_2.startNode(composer, m_2.d((defaults & 2) != 0 || alignment == null ? a1.d_2.d : alignment, false),
+                (defaults & 1) != 0 || modifier == null ? a1.o_2.a : modifier, z1.i_2.b);
         content.d(scope, composer, 0);
         composer.p(true);
         composer.p(false);

@@ -33,6 +33,12 @@ public final class i_2 {
 
     /** The inlined Layout(modifier, policy) body with no children, for a node that factory makes. */
     public static void layout(o0.s composer, Object policy, a1.r_2 modifier, b0_2 factory) {
+        startNode(composer, policy, modifier, factory);
+        composer.p(true);
+    }
+
+    /** The inlined start of a Layout node: the node that factory makes, with its policy, locals, key hash and modifier; p(true) ends it. */
+    public static void startNode(o0.s composer, Object policy, a1.r_2 modifier, b0_2 factory) {
         int hash = Long.hashCode(composer.T);
         o0.o1_2 localMap = composer.l();
         a1.r_2 materialized = a1.a_2.c(modifier, composer);
@@ -46,7 +52,6 @@ public final class i_2 {
         o0.b_2.y(localMap, composer, d);
         o0.b_2.y(hash, composer, f);
         o0.b_2.y(materialized, composer, c);
-        composer.p(true);
     }
 
     /** A modifier element that shows on the node's View (a click, a semantics label). */

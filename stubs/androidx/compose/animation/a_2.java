@@ -28,19 +28,7 @@ public final class a_2 {
         composer.a0(-1312316004);
         Object key = contentKey == null ? targetState : ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState);
         x1.r0_2 policy = v.m_2.d(a1.d_2.d, false);
-        int hash = Long.hashCode(composer.T);
-        o0.o1_2 localMap = composer.l();
-        a1.r_2 materialized = a1.a_2.c(modifier == null ? a1.o_2.a : modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(z1.i_2.b);
-        } else {
-            composer.n0();
-        }
-        o0.b_2.y(policy, composer, z1.i_2.e);
-        o0.b_2.y(localMap, composer, z1.i_2.d);
-        o0.b_2.y(hash, composer, z1.i_2.f);
-        o0.b_2.y(materialized, composer, z1.i_2.c);
+        z1.i_2.startNode(composer, policy, modifier == null ? a1.o_2.a : modifier, z1.i_2.b);
         composer.Y(-1026497022, key);
         ((kotlin.jvm.functions.Function4) content).invoke(SCOPE, targetState, composer, 0);
         composer.p(false);

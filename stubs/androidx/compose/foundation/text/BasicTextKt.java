@@ -12,19 +12,7 @@ public final class BasicTextKt {
     /** BasicText(text, modifier) */
     public static void BasicText(CharSequence text, a1.r_2 modifier, o0.s composer) {
         composer.a0(-1186827822);
-        int hash = Long.hashCode(composer.T);
-        o0.o1_2 localMap = composer.l();
-        a1.r_2 materialized = a1.a_2.c(modifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k((z1.b0_2) z1.i_2.TextNode::new);
-        } else {
-            composer.n0();
-        }
-        o0.b_2.y(TEXT, composer, z1.i_2.e);
-        o0.b_2.y(localMap, composer, z1.i_2.d);
-        o0.b_2.y(hash, composer, z1.i_2.f);
-        o0.b_2.y(materialized, composer, z1.i_2.c);
+        z1.i_2.startNode(composer, TEXT, modifier, (z1.b0_2) z1.i_2.TextNode::new);
         o0.b_2.y(text, composer, SET_TEXT);
         composer.p(true);
         composer.p(false);
