@@ -7,6 +7,15 @@ import app.params.ParamsKt;
 
 public class a_2 {
     /** throwOnFailure(result) */
+    /** list.filterIndexed { i, _ -> i != index }: a copy without the element at index. */
+    public static java.util.List p0(int index, java.util.List list) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        if (index >= 0 && index < copy.size()) {
+            copy.remove(index);
+        }
+        return copy;
+    }
+
     public static void q0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -27,6 +36,13 @@ public class a_2 {
     }
 
     /** The app's styled text (text, style, color, modifier, ...): shows the text in the language ProvideChoiceLocale supplies, through the library's BasicText. */
+    /** The app's badge (text, color, modifier): its text as a label, in the accent unless a colour is given. */
+    public static void j(String text, long color, a1.r_2 modifier, o0.s composer, int changed, int defaults) {
+        app.theme.Palette palette = (app.theme.Palette) composer.j(app.theme.PaletteLocal.local);
+        u(text, app.theme.Typography.label, (defaults & 2) != 0 || color == 0L ? palette.accent : color, (defaults & 4) != 0 ? null : modifier,
+                null, 0, false, composer, 0, 120);
+    }
+
     public static void u(String text, k2.q0_2 style, long color, a1.r_2 modifier, Object align, int maxLines, boolean softWrap, o0.s composer, int changed, int defaults) {
         composer.a0(-1544105390);
         app.ui.Localizer language = (app.ui.Localizer) composer.j(app.ui.AppStrings.chineseScriptLocal);
@@ -34,8 +50,40 @@ public class a_2 {
         composer.p(false);
     }
 
+    /** Two of the app's surfaces (modifier, content): each holds its content in a box, nothing drawn (k5.x_2.P). */
+    public static void o(a1.r_2 modifier, w0.d_2 content, o0.s composer, int changed) {
+        k5.x_2.P(modifier, content, composer, changed);
+    }
+
+    public static void n(a1.r_2 modifier, w0.d_2 content, o0.s composer, int changed) {
+        k5.x_2.P(modifier, content, composer, changed);
+    }
+
     /** The app's pressable modifier (modifier, onClick, ..., shape, ..., press scale, click label, ...): a click that calls onClick. */
     public static a1.r_2 k0(a1.r_2 modifier, x5.a_2 onClick, boolean haptic, int hapticKind, h1.i0_2 shape, boolean focusRing, float pressScale, String label, boolean hover, int defaults) {
         return androidx.compose.foundation.a_2.d(modifier, null, true, label, null, onClick);
+    }
+
+    /** The app's status-bar scrim in a box (scope, color, ...): a full-width strip at the top in color, by default the palette's background. */
+    public static void s(Object boxScope, long color, o0.s composer, int changed, int defaults) {
+        composer.a0(-1207216424);
+        long scrim = (defaults & 1) != 0 ? ((app.theme.Palette) composer.j(app.theme.PaletteLocal.LocalPalette)).background : color;
+        v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a.f(new a1.r_2.Data("windowInsetsTopHeight", "statusBars")), scrim, null), composer, 0);
+        composer.p(false);
+    }
+
+    /** The app's button (label, onClick, modifier, enabled, secondary, ...): the same composable as ComposeUtils.button. */
+    public static void l(String text, x5.a_2 onClick, a1.r_2 modifier, boolean enabled, boolean secondary, o0.s composer, int changed, int defaults) {
+        app.compose.util.ComposeUtils.button(text, onClick, modifier, enabled, secondary, composer, changed, defaults);
+    }
+
+    /** The app's secondary button (label, onClick, modifier, icon, busy, ...): ComposeUtils.button, secondary. */
+    public static void h(String text, x5.a_2 onClick, a1.r_2 modifier, Object icon, boolean busy, o0.s composer, int changed, int defaults) {
+        app.compose.util.ComposeUtils.button(text, onClick, modifier, true, true, composer, changed, 0);
+    }
+
+    /** Room's createFlow(db, tableNames, block): the block's result, again after each write to the tables. */
+    public static f4.i_2 L(i4.t_2 db, String[] tableNames, x5.c_2 block) {
+        return new f4.i_2(app.storage.DbUtil.createFlow(db, false, tableNames, block));
     }
 }

@@ -32,7 +32,8 @@ public class c2 extends FrameLayout {
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
                 AndroidCompositionLocals_androidKt.getLocalView().a(this),
                 d2_2.h.a(new w2.c_2.Of(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
-                d2_2.l.a(new p1.a_2.OnView(this)));
+                d2_2.l.a(new p1.a_2.OnView(this)),
+                d2_2.e.a(new i_2(getContext())));
         if (getContext() instanceof androidx.lifecycle.u_2) {
             locals = locals.with(t3.a_2.a_3.a(getContext()));
         }

@@ -56,4 +56,14 @@ public final class a_2 {
             scope.d = new app.icons.IconLambda(icon, color, modifier, size, changed, defaults);
         }
     }
+
+    /** The scroll viewport's modifier of the home and parameter lists (clip to bounds): kept as data. */
+    public static a1.r_2 t(a1.r_2 modifier) {
+        return modifier.f(new a1.r_2.Data("clipToBounds"));
+    }
+
+    /** The getter of a delegated Float state. */
+    public static float h(o0.s2_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (version A name b.o_2): an Activity that is a LifecycleOwner (g) and a ViewModelStoreOwner (e).
+// Stand-in for androidx.activity.ComponentActivity (version A name b.o_2): an Activity that is a LifecycleOwner (g) and a ViewModelStoreOwner (e), with an OnBackPressedDispatcher.
 package b;
 
 import android.app.Activity;
@@ -13,6 +13,20 @@ import androidx.lifecycle.z0_2;
 public class o_2 extends Activity implements u_2, z0_2 {
     private final w_2 lifecycle = new w_2(this, true);
     private final ViewModelStore store = new ViewModelStore();
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(this::finishOnBack);
+
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
+    }
 
     @Override
     public w_2 g() {

@@ -30,6 +30,8 @@ public class l_2 implements g4.g_2, StoreProvider {
     public p_2 q = p_2.INITIALIZED;
     private final Map<String, ViewModelStore> stores = new HashMap<>();
     private final Map<String, List<j_2>> savedStacks = new HashMap<>();
+    /** Told after each back-stack change (the host's back callback follows it). */
+    public Runnable onBackStackChanged;
 
     /** setGraph: an empty back stack gets the graph's entry and then its start destination. */
     public void setGraph(v_2 graph) {
@@ -85,6 +87,12 @@ public class l_2 implements g4.g_2, StoreProvider {
         return top == null ? null : top.e;
     }
 
+    /** navigate(destination, arguments, entry, extras) as restoring a saved entry: the entry goes on top. */
+    public void a(t_2 destination, Bundle arguments, j_2 entry, java.util.List navigatorExtras) {
+        f_2.add(entry);
+        changed();
+    }
+
     /** popBackStack(): the top entry leaves; false when there is none. */
     public boolean popBackStack() {
         if (f_2.isEmpty()) {
@@ -138,7 +146,10 @@ public class l_2 implements g4.g_2, StoreProvider {
     private void drop(j_2 entry) {
         entry.k.d = p_2.DESTROYED;
         entry.k.b();
-        stores.remove(entry.id);
+        ViewModelStore store = stores.remove(entry.id);
+        if (store != null) {
+            store.clear();
+        }
     }
 
     /** The top entry is resumed, those below it are created; the flow and the state get the new top. */
@@ -151,5 +162,8 @@ public class l_2 implements g4.g_2, StoreProvider {
         j_2 top = (j_2) f_2.g();
         z.tryEmit(top);
         current.setValue(top);
+        if (onBackStackChanged != null) {
+            onBackStackChanged.run();
+        }
     }
 }

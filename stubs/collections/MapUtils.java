@@ -15,4 +15,14 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** The setter of a delegated Int state. */
+    public static void setIntValue(o0.a1_2 state, int value) {
+        state.setValue(value);
+    }
+
+    /** The getter of a delegated Boolean state. */
+    public static boolean getBooleanValue(o0.s2_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -3,5 +3,5 @@ package extras;
 
 import app.viewmodel.ModelExtras;
 
-public abstract class Extras implements ModelExtras {
+public abstract class Extras implements ModelExtras, v3.b_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class of version B: c0 = navOptions(block); in version A the once-only sequence that asSequence (f6.i_2.s0) makes.
+// Stand-in for an R8-merged helper class of version B: c0 = navOptions(block), L/M = coerceIn; in version A the once-only sequence that asSequence (f6.i_2.s0) makes.
 package f6;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +25,15 @@ public final class a_2 implements kotlin.sequences.Sequence<Object> {
         app.nav.g0_2 builder = new app.nav.g0_2();
         block.invoke(builder);
         return builder;
+    }
+
+    /** coerceIn(value, min, max) for floats (version B). */
+    public static float L(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for ints (version B). */
+    public static int M(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -19,6 +19,11 @@ public class k_2 {
         return StringsKt.indexOf(text, string, startIndex, false);
     }
 
+    /** regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean l0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
     /** take(text, n) */
     public static String p0(int n, String text) {
         return StringsKt.take(text, n);

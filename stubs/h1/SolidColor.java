@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name: e = the colour.
 package h1;
 
-public final class SolidColor {
+public class SolidColor {
     public final long e;
 
     public SolidColor(long e) {

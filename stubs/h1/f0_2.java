@@ -16,4 +16,12 @@ public interface f0_2 {
     void r(float value);
 
     void s(float value);
+
+    /** transformOrigin */
+    default void o(long value) {
+    }
+
+    /** clip */
+    default void k(boolean value) {
+    }
 }

@@ -12,6 +12,10 @@ public final class s {
     public static final long c = 0xFF000000L << 32;
     /** Transparent */
     public static final long j = 0L;
+    /** Unspecified */
+    public static final long k = 16L;
+    /** the companion's marker, read and not used */
+    public static final int l = 0;
 
     /** The boxed colour value. */
     public final long a;

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (version A name): a label becomes the View's content description.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (version A name): a label becomes the View's content description, an OnClick action its click.
 package h2;
 
 import android.view.View;
 
 public final class n_2 {
+    /** The counter of semantics ids. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
+
     /** The semantics element: its block runs when the node's View takes the modifier. */
     static final class Element implements a1.r_2, z1.i_2.ViewElement {
         final boolean mergeDescendants;
@@ -21,6 +24,11 @@ public final class n_2 {
             Object description = receiver.properties.get("contentDescription");
             if (description != null) {
                 view.setContentDescription(description.toString());
+            }
+            Object onClick = receiver.properties.get(k_2.b);
+            if (onClick instanceof a_2 && ((a_2) onClick).action instanceof kotlin.jvm.functions.Function0) {
+                view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) ((a_2) onClick).action).invoke());
+                view.setClickable(true);
             }
             Object selected = receiver.properties.get("selected");
             if (selected != null) {

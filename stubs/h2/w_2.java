@@ -2,9 +2,22 @@
 package h2;
 
 public final class w_2 {
+    /** The delegated properties' references, unused here. */
+    public static final e6.d_2[] a = new e6.d_2[64];
+
     /** contentDescription = value */
+    /** liveRegion = mode (0 Polite) */
+    public static void e(l_2 receiver, int mode) {
+        receiver.properties.put("liveRegion", mode);
+    }
+
     public static void d(l_2 receiver, String value) {
         receiver.properties.put("contentDescription", value);
+    }
+
+    /** heading() */
+    public static void c(l_2 receiver) {
+        receiver.properties.put("heading", true);
     }
 
     /** role = value */

@@ -12,6 +12,11 @@ public interface d_2 {
         return A().i();
     }
 
+    /** toPx(dp) of an int dp, at density 1 (draw blocks are kept, not run here). */
+    default float w(int dp) {
+        return dp;
+    }
+
     default long X() {
         long size = d();
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
@@ -38,6 +43,12 @@ public interface d_2 {
             paint.setAlpha(Math.round(alpha * 255));
         }
         scope.A().d().a.drawPath(path.a, paint);
+    }
+
+    /** drawCircle(color, radius, center, style, ...) */
+    static void x(d_2 scope, long color, float radius, long center, c_2 style, int mask) {
+        Paint paint = paint(new h1.SolidColor(color), style, null, false);
+        scope.A().d().a.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
     }
 
     /** The Android paint for a brush, a style, an optional colour filter and the Clear blend mode. */

@@ -4,6 +4,8 @@ package k2;
 import java.util.Objects;
 
 public class q0_2 {
+    /** spanStyle */
+    public final h0_2 a;
     public final long color;
     public final long fontSize;
     public final o2.s fontWeight;
@@ -20,6 +22,7 @@ public class q0_2 {
         this.fontFamily = fontFamily;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.a = new h0_2(color, fontSize);
     }
 
     /** copy(style, color, fontSize, fontWeight, ..., lineHeight); each bit of mask keeps the style's own value. */

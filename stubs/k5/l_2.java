@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 public class l_2 {
     /** toMutableList(collection) */
+    /** take(count, list) */
+    public static java.util.List w0(int count, java.util.List list) {
+        return kotlin.collections.CollectionsKt.take(list, count);
+    }
+
     public static ArrayList B0(Collection collection) {
         return new ArrayList(collection);
     }
@@ -18,6 +23,11 @@ public class l_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toList(iterable) */
+    public static List A0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     /** chunked(iterable, size) */
@@ -38,5 +48,30 @@ public class l_2 {
     /** asReversed(list): a reversed view of the list. */
     public static List t0(List list) {
         return CollectionsKt.asReversed(list);
+    }
+
+    /** lastOrNull(list) */
+    public static Object i0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** firstOrNull(list) */
+    public static Object p0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** first(list) */
+    public static Object h0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(list, 1): all but the first */
+    public static List g0(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    /** toIntArray(collection) */
+    public static int[] z0(java.util.Collection collection) {
+        return CollectionsKt.toIntArray(collection);
     }
 }

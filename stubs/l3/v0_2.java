@@ -29,6 +29,11 @@ public final class v0_2 {
     }
 
     /** border(modifier, width, color, shape) */
+    /** border(modifier, width, color, shape) for RectangleShape's declared type */
+    public static a1.r_2 m(a1.r_2 modifier, float width, long color, h1.e0_2 shape) {
+        return m(modifier, width, color, (h1.i0_2) shape);
+    }
+
     public static a1.r_2 m(a1.r_2 modifier, float width, long color, h1.i0_2 shape) {
         return modifier.f(new Border(width, color, shape));
     }
@@ -55,6 +60,42 @@ public final class v0_2 {
         items.composeAll(composer, ITEM_SCOPE);
         composer.p(true);
         composer.p(false);
+    }
+
+    /** awaitEachGesture(scope, block): no pointer events reach a pointer input scope here, so no gesture begins. */
+    public static Object l(t1.v_2 scope, x5.e_2 block, n5.c_2 continuation) {
+        return j5.o_2.a;
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Offset.round(): the IntOffset of the rounded x and y, packed. */
+    /** coerceAtMost(value, maximum) */
+    public static Comparable G(Comparable value, Comparable maximum) {
+        return value.compareTo(maximum) > 0 ? maximum : value;
+    }
+
+    /** TextUnit's arithmetic check: the unit must not be Unspecified; kept as is here. */
+    public static void q(long textUnit) {
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long a(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    public static long R(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** pack(unitType, value): a TextUnit of the unit type with the float value. */
+    public static long M(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** A corner radius shrunk by value on each axis, not below zero. */

@@ -4,7 +4,7 @@ package l6;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class l0_2 extends z_2 implements MutableStateFlow<Object> {
+public class l0_2 extends z_2 implements MutableStateFlow<Object>, e_2 {
     private final MutableStateFlow<Object> flow;
 
     public l0_2(Object initial) {
@@ -43,5 +43,11 @@ public class l0_2 extends z_2 implements MutableStateFlow<Object> {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    /** collect(collector) under version A's names. */
+    @Override
+    public Object a(f collector, n5.c_2 continuation) {
+        return collect(collector, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of version A (m.a0_2): O = rememberScrollState, Q = verticalScroll, kept as data (nothing scrolls).
+// Stand-in for an R8-merged class of version A (m.a0_2): O = rememberScrollState, Q = verticalScroll, W = viewModel(class, owner, factory, extras), kept as data (nothing scrolls).
 package m;
 
 public final class a0_2 {
@@ -9,10 +9,10 @@ public final class a0_2 {
 
     /** The vertical scroll element of verticalScroll(modifier, state, reverse). */
     public static final class VerticalScroll implements a1.r_2 {
-        public final Scroll state;
+        public final p.e1_2 state;
         public final boolean flag;
 
-        VerticalScroll(Scroll state, boolean flag) {
+        VerticalScroll(p.e1_2 state, boolean flag) {
             this.state = state;
             this.flag = flag;
         }
@@ -39,8 +39,20 @@ public final class a0_2 {
     }
 
     /** verticalScroll(modifier, state, flag) */
-    public static a1.r_2 Q(a1.r_2 modifier, Scroll state, boolean flag) {
+    public static a1.r_2 Q(a1.r_2 modifier, p.e1_2 state, boolean flag) {
         return modifier.f(new VerticalScroll(state, flag));
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory on first use. */
+    public static androidx.lifecycle.t0_2 W(kotlin.reflect.KClass modelClass, androidx.lifecycle.z0_2 owner, v3.c_2 factory, v3.b_2 extras, o0.s composer) {
+        androidx.lifecycle.ViewModelStore store = owner.e();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
+        androidx.lifecycle.t0_2 model = store.get(key);
+        if (model == null) {
+            model = factory.create(modelClass, extras);
+            store.put(key, model);
+        }
+        return model;
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float size. */

@@ -14,6 +14,16 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing), with defaults from mask. */
+    /** The frame clock's duration scale in a coroutine context: 1 (animations sit at their targets here). */
+    public static float j(n5.h_2 context) {
+        return 1.0f;
+    }
+
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void o(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
+
     public static Spec n(int durationMillis, int mask, Object easing) {
         return new Spec("tween", durationMillis);
     }

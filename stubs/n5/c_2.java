@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
+    /** resumeWith(result) under its version A name */
+    default void i(Object result) {
+        resumeWith(result);
+    }
+
     static c_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;

@@ -31,4 +31,9 @@ public interface h_2 extends CoroutineContext {
             }
         };
     }
+
+    /** get(key) as an element of this name */
+    default f w(g_2 key) {
+        return (f) get(key);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt under an invented name: navHost = NavHost(controller, start "home", transitions, graph builder), composing the current entry's content.
+// Stand-in for androidx.navigation.compose.NavHostKt under an invented name: navHost = NavHost(controller, start "home", transitions, graph builder), composing the current entry's content with the entry as its LocalViewModelStoreOwner; the controller's back callback goes to the activity's OnBackPressedDispatcher.
 package navhost;
 
 import kotlin.jvm.functions.Function1;
@@ -30,11 +30,20 @@ public final class NavHosts {
             navController.b.setGraph((v_2) graph);
         }
         composer.p(false);
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof b.o_2) {
+            androidx.activity.OnBackPressedDispatcher dispatcher = ((b.o_2) context).getOnBackPressedDispatcher();
+            o0.b_2.d(navController, scope -> {
+                dispatcher.addCallback(navController.f);
+                return (o0.h0_2) () -> dispatcher.remove(navController.f);
+            }, composer);
+        }
         j_2 entry = navController.b.current.getValue();
         if (entry != null && !(entry.e instanceof v_2)) {
             t_2 destination = ((v_2) graph).node(entry.e.e.e);
             composer.Y(-1568400128, entry.id);
-            ((z3.h_2) (destination != null ? destination : entry.e)).i.l(SCOPE, entry, composer, 0);
+            z3.h_2 node = (z3.h_2) (destination != null ? destination : entry.e);
+            o0.b_2.a(w3.a_2.local.a(entry), (c, ch) -> node.i.l(SCOPE, entry, c, 0), composer, 0);
             composer.p(false);
         }
         t1_2 scope = composer.t();

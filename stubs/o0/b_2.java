@@ -77,14 +77,14 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static s2_2 x(Object value, s composer) {
+    public static a1_2 x(Object value, s composer) {
         Object state = composer.O();
         if (state == n_2.a) {
             state = new i1_2<>(value);
             composer.k0(state);
         }
         ((a1_2) state).setValue(value);
-        return (s2_2) state;
+        return (a1_2) state;
     }
 
     /** derivedStateOf(calculation): each read runs the calculation, so its own reads are tracked. */

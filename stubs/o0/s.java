@@ -12,6 +12,11 @@ import java.util.Objects;
 import java.util.Set;
 
 public class s {
+    /** Runtime state that inlined movable-content code swaps and restores: M holder, G scope, o and v. */
+    public p0.b_2 M = new p0.b_2();
+    public d2_2 G;
+    public int[] o;
+    public k.z_2 v;
     /** True while the current group is new (being inserted). */
     public boolean S;
     /** Composite key hash of the current group. */

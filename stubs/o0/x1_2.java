@@ -9,6 +9,18 @@ public class x1_2 {
     public Throwable d;
     public Object q;
     public final l6.l0_2 t = new l6.l0_2(u1_2.Inactive);
+    /** The snapshot changes not yet applied. */
+    public final k.o0_2 g = new k.o0_2();
+
+    /** deriveStateLocked(): the runner's continuation, taken, when there is work for it; else null. */
+    public Object w() {
+        if (g.elements.isEmpty() || q == null) {
+            return null;
+        }
+        Object continuation = q;
+        q = null;
+        return continuation;
+    }
 
     /** The effect job: c(cause) = cancel, p(handler) = invokeOnCompletion; hands on to kotlinx.coroutines. */
     public static final class EffectJob {

@@ -3,4 +3,9 @@ package o0;
 
 public interface y_2 {
     void z(Object value);
+
+    /** The visit under its other merged name. */
+    default void A(Object value) {
+        z(value);
+    }
 }

@@ -17,4 +17,7 @@ public class s {
     public int hashCode() {
         return weight;
     }
+
+    /** the companion's marker, read and not used */
+    public static final Object e = null;
 }

@@ -4,7 +4,7 @@ package p1;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public interface a_2 {
+public interface a_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
     /** performHapticFeedback(type) */
     void a(int type);
 

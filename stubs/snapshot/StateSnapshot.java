@@ -4,8 +4,16 @@ package snapshot;
 import app.functions.OneArgFunction;
 
 public abstract class StateSnapshot {
+    private static final java.util.concurrent.atomic.AtomicInteger nextId = new java.util.concurrent.atomic.AtomicInteger();
+
     public OneArgFunction readObserver;
     public boolean disposed;
+    /** The snapshot's id, unique in the process. */
+    public final int id = nextId.incrementAndGet();
+
+    public int getId() {
+        return id;
+    }
 
     /** Makes this snapshot current on this thread and gives the one it replaces. */
     public StateSnapshot makeCurrent() {

@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged class of foundation.layout (same name in both versions): b = Spacer.
+// Stand-in for an R8-merged class of foundation.layout (same name in both versions): a = BoxWithConstraints, b = Spacer, g/f = status/navigation bars padding, d/e = the top/bottom side of an inset.
 package v;
 
 public class c_2 {
+    /** The top side of an inset (windowInsetsTopHeight). */
+    public static final Object d = "top";
+    /** The bottom side of an inset (windowInsetsBottomHeight). */
+    public static final Object e = "bottom";
     private static final x1.r0_2 SPACER = new x1.r0_2() {
     };
 
@@ -22,5 +26,15 @@ public class c_2 {
         content.d(scope, composer, 0);
         composer.p(true);
         composer.p(false);
+    }
+
+    /** statusBarsPadding(modifier): kept as data. */
+    public static a1.r_2 g(a1.r_2 modifier) {
+        return modifier.f(new a1.r_2.Data("statusBarsPadding"));
+    }
+
+    /** navigationBarsPadding(modifier): kept as data. */
+    public static a1.r_2 f(a1.r_2 modifier) {
+        return modifier.f(new a1.r_2.Data("navigationBarsPadding"));
     }
 }

@@ -19,6 +19,11 @@ public final class c_2 implements v0_2 {
 
     @Override
     public t0_2 b(ClassLiteral modelClass, ModelExtras extras) {
+        return create(modelClass, extras);
+    }
+
+    /** create(modelClass, extras) for any Kotlin class reference. */
+    public t0_2 create(KClass modelClass, ModelExtras extras) {
         Class wanted = JvmClassMappingKt.getJavaClass(modelClass);
         for (Map.Entry<KClass, x5.c_2> entry : initializers.entrySet()) {
             if (JvmClassMappingKt.getJavaClass(entry.getKey()) == wanted) {

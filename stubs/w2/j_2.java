@@ -17,4 +17,11 @@ public final class j_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** minus(a, b): x and y apart. */
+    public static long c(long a, long b) {
+        long x = (int) (a >> 32) - (int) (b >> 32);
+        long y = (int) a - (int) b;
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

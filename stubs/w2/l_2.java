@@ -17,4 +17,9 @@ public final class l_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** equals-impl0(first, second) */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

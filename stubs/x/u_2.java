@@ -9,4 +9,11 @@ public final class u_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** LazyListScrollPosition: f = the nearest range (an IntRange state). */
+    public static final class ScrollPosition {
+        public final o0.a1_2 f = o0.b_2.s(new d6.d_2(0, 0));
+    }
+
+    public final ScrollPosition e = new ScrollPosition();
 }

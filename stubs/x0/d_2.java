@@ -4,7 +4,7 @@ package x0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class d_2 {
+public class d_2 implements c_2 {
     public final Map d = new HashMap();
     public final k.n0_2 e = new k.n0_2();
 }

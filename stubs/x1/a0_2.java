@@ -2,4 +2,6 @@
 package x1;
 
 public interface a0_2 {
+    /** boundsInRoot(): the bounds of this layout in the root's coordinates. */
+    g1.c_2 boundsInRoot();
 }

@@ -2,4 +2,8 @@
 package x1;
 
 public interface r0_2 {
+    /** measure(scope, measurables, constraints): measuring is not modelled, so there is no result. */
+    default Object b(n1_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (version A name): a = its context, b = the controller, f = its back callback, g = enableOnBackPressedCallback, a(owner, route) = navigate(route), b() = popBackStack().
+// Stand-in for androidx.navigation.NavHostController (version A name): a = its context, b = the controller, f = its back callback (pops; enabled while g and more than one destination entry is on the stack), g = enableOnBackPressedCallback, a(owner, route) = navigate(route), b() = popBackStack().
 package y3;
 
 import android.content.Context;
@@ -9,7 +9,12 @@ import b4.l_2;
 public class z_2 extends c0_2 {
     public final Context a;
     public final l_2 b;
-    public final b.w_2 f = new b.w_2();
+    public final b.w_2 f = new b.w_2() {
+        @Override
+        public void handleOnBackPressed() {
+            b();
+        }
+    };
     public boolean g = true;
 
     public z_2(Context context) {
@@ -20,6 +25,20 @@ public class z_2 extends c0_2 {
         super(controller);
         this.a = context;
         this.b = controller;
+        controller.onBackStackChanged = this::updateBackEnabled;
+    }
+
+    private void updateBackEnabled() {
+        int count = 0;
+        for (Object entry : b.f_2) {
+            if (!(((j_2) entry).e instanceof v_2)) {
+                count++;
+            }
+        }
+        f.a = g && count > 1;
+        if (f.c != null) {
+            ((x5.a_2) f.c).a();
+        }
     }
 
     /** navigate(route) with no options. */

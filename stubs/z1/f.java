@@ -6,4 +6,9 @@ public final class f {
     public static Object i(Object node, o0.c0_2 local) {
         throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
     }
+
+    /** requireLayoutCoordinates(node): modifier nodes are never attached here. */
+    public static f1_2 u(Object node) {
+        throw new IllegalStateException("LayoutCoordinates requested on a node that is not attached.");
+    }
 }

@@ -17,4 +17,9 @@ public class ListUtils {
     public static Object first(java.util.List items) {
         return CollectionsKt.first(items);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -6,4 +6,9 @@ public class NullChecks extends y5.i_2 {
     public static void checkParameterNotNull(Object value, String name) {
         e(value, name);
     }
+
+    /** checkNotNullExpressionValue. */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        d(value, expression);
+    }
 }

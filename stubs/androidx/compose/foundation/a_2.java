@@ -65,6 +65,11 @@ public final class a_2 {
         return modifier.f(new Background(color, shape));
     }
 
+    /** background(modifier, color, shape) for RectangleShape's declared type */
+    public static a1.r_2 b(a1.r_2 modifier, long color, h1.e0_2 shape) {
+        return b(modifier, color, (h1.i0_2) shape);
+    }
+
     /** clickable(modifier, interactionSource, enabled, onClickLabel, role, onClick) */
     public static a1.r_2 d(a1.r_2 modifier, Object interactionSource, boolean enabled, String label, h2.i_2 role, x5.a_2 onClick) {
         return modifier.f(new Clickable(enabled, label, role, onClick));

@@ -23,8 +23,11 @@ class CaptureRepository(
     var commitJob: Job? = null
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    val pending = MutableStateFlow<app.capture.SavedWork?>(null)
+    // An l6.l0_2, so that the detail's view model can read it under version A's name, pendingStateView.
+    @Suppress("UNCHECKED_CAST")
+    val pending = l6.l0_2(null) as MutableStateFlow<app.capture.SavedWork?>
     val pendingFlow = pending
+    val pendingStateView get() = pending as l6.l0_2
 
     suspend fun expire(work: app.capture.SavedWork) {
         val workId = work.workId

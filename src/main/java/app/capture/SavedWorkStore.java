@@ -135,7 +135,7 @@ public final class SavedWorkStore implements CaptureDao {
     }
 
     /** The current row, its columns found by name. */
-    private static SavedWork read(c_2 statement) {
+    public static SavedWork read(c_2 statement) {
         return new SavedWork(
                 statement.getLong(SchemaUtils.columnIndexOf(statement, "id")),
                 statement.g(SchemaUtils.columnIndexOf(statement, "algoId")),

@@ -4,5 +4,16 @@ package app.icons;
 public enum AppIcon {
     Palette,
     Bookmark,
-    Adjust
+    Adjust,
+    Back,
+    More,
+    Export,
+    Check,
+    Trash,
+    Studio,
+    Shuffle,
+    Refresh,
+    Grid,
+    Disk,
+    Alert
 }

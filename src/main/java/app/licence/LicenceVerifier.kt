@@ -34,6 +34,11 @@ class LicenceVerifier : entitlement.WebEntitlements, app.entitlement.WebEntitlem
     @JvmField
     var state: Any? = null
 
+    // The entitlement's details line (a String or null) that the detail and studio export sheets
+    // read; nothing in the app sets one, so it stays null.
+    @JvmField
+    val detailsFlow: kotlinx.coroutines.flow.StateFlow<Any?> = l0_2(null)
+
     constructor(source: Any?) {
         this.source = source
     }

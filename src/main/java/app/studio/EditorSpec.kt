@@ -3,17 +3,11 @@ package app.studio
 import android.graphics.Bitmap
 import app.capture.CaptureRepository
 import app.capture.SavedWork
-import app.export.ExportResult
-import app.export.MetadataExporter
-import app.export.PrintStyle
 import app.render.Orientation
 import app.render.PatternSchema
 import app.render.PreviewEngine
 import app.render.RenderResult
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 // The studio view model's names for the studio's own types; WorkSpec is the spec.
 typealias EditorSpec = WorkSpec
@@ -26,9 +20,6 @@ object PrintNotReady : StudioMessage
 
 @Suppress("UNCHECKED_CAST")
 val WorkSpec.exactParams: Map<String, Double> get() = preciseParams as Map<String, Double>
-
-/** The palette choice, compared with "spectrum" by the band controls. */
-val WorkSpec.algorithm: String get() = paletteId
 
 fun WorkSpec.toRequest(width: Int, height: Int) = toRenderRequest(width, height)
 
@@ -129,19 +120,6 @@ suspend fun CaptureRepository.saveImage(spec: EditorSpec, state: StudioState, jp
     val (width, height) = frameSize(spec, 1080 to 1620)
     @Suppress("UNCHECKED_CAST")
     return saveImage(spec.toRequest(width, height), state.patternName, state.paletteName(), state.traits as Map<String, Any>, jpeg)
-}
-
-/** Renders the spec at full size (Print: 2400 × 3600) and exports PNG and JSON metadata. */
-suspend fun CaptureRepository.export(spec: EditorSpec, size: PrintStyle, state: StudioState, share: Boolean): ExportResult {
-    val (width, height) = frameSize(spec, if (size == PrintStyle.Print) 2400 to 3600 else 1080 to 1620)
-    val request = spec.toRequest(width, height)
-    val image = app.engine.exportImage(request)
-    @Suppress("UNCHECKED_CAST")
-    val exporter = MetadataExporter(
-        !state.complete, app.exporter, image.bytes, state.patternName, request, state.version ?: "",
-        state.paletteName(), image.metadata, null,
-    ) as suspend CoroutineScope.() -> ExportResult
-    return withContext(Dispatchers.IO, exporter)
 }
 
 /** Plays the motion preview of the view model's spec until it stops or the caller is cancelled. */

@@ -3,7 +3,6 @@ package app.studio
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.capture.CaptureRepository
 import app.ui.lambda.ConfigProvider
@@ -44,18 +43,18 @@ import java.io.File
  */
 class StudioViewModel(
     val engine: PreviewEngine,
-    private val saver: CaptureRepository,
-    private val configProvider: ConfigProvider,
+    internal val saver: CaptureRepository,
+    internal val configProvider: ConfigProvider,
     private val preferences: StudioPreferences,
     initialSpec: EditorSpec,
     patternName: String,
     private val savedState: SavedStateHandle,
     private val defaultSuggestions: List<ProcessInfo>,
-    private val describeSpec: (EditorSpec) -> String,
+    private val rememberCustomColors: (List<*>) -> Any?,
     private val thumbnailFile: File?,
-    private val appScope: CoroutineScope?,
-    private val onExport: (EditorSpec, PrintStyle, ByteArray) -> Unit,
-) : ViewModel() {
+    val appScope: CoroutineScope?,
+    private val onSaveFailed: (String, () -> Unit) -> Any?,
+) : androidx.lifecycle.p0_2() {
 
     private val renderDebounceMs = 70L
     private val settleDelayMs = 750L
@@ -70,19 +69,20 @@ class StudioViewModel(
     // Back stack of encoded specs, persisted across process death. Navigating back pops
     // an entry and loads that spec, pushing the current spec onto the forward stack.
     private val backStack = ArrayDeque(savedState.get<List<String>>("studio.back") ?: emptyList())
-    private val forwardStack = ArrayDeque(savedState.get<List<String>>("studio.forward") ?: emptyList())
+    @JvmField val forwardStack = ArrayDeque(savedState.get<List<String>>("studio.forward") ?: emptyList())
 
     // Last shown frame (spec, JPEG, bitmap), restored from the thumbnail file.
     private val restoredFrame: Triple<EditorSpec, ByteArray, Bitmap>? = restoreFrame()
 
-    private val _uiState: MutableStateFlow<StudioState>
+    internal val _uiState: MutableStateFlow<StudioState>
     val uiState: StateFlow<StudioState>
     val state: MutableStateFlow<StudioState> get() = _uiState
     val palette = MutableSharedFlow<List<*>>(replay = 1)
     private val _messages: Channel<UiMessage>
+    @JvmField val events: k6.c_2
     val messages: Flow<UiMessage>
     private val renderTrigger: MutableStateFlow<Request?>
-    private val saveLock: Mutex
+    internal val saveLock: Mutex
     var renderingEnabled: Boolean
 
     private var previewJob: Job? = null
@@ -145,6 +145,8 @@ class StudioViewModel(
         _uiState = MutableStateFlow(state)
         uiState = _uiState
         _messages = Channel(Channel.BUFFERED)
+        @Suppress("UNCHECKED_CAST")
+        events = k6.c_2(_messages as Channel<Any?>)
         messages = _messages.receiveAsFlow()
         renderTrigger = MutableStateFlow(null)
         saveLock = Mutex()
@@ -171,6 +173,7 @@ class StudioViewModel(
                 _uiState.update { it.copy(complete = (e as Entitlement).complete) }
             }
         }
+        viewModelScope.launch { palette.collect { rememberCustomColors(it) } }
         viewModelScope.launch {
             engine.awaitReady()
             requestRender(_uiState.value.spec, debounced = false)
@@ -257,14 +260,16 @@ class StudioViewModel(
             // saved.
             val state = _uiState.value
             if (scope != null) {
-                scope.launch {
-                    val spec = state.imageSpec
-                    val jpeg = state.jpeg
-                    if (spec != null && jpeg != null) {
-                        saver.saveImage(spec, state, jpeg)
-                    }
-                }
+                scope.launch { savePending(state) }
             }
+        }
+    }
+
+    suspend fun savePending(state: StudioState) {
+        val spec = state.imageSpec
+        val jpeg = state.jpeg
+        if (spec != null && jpeg != null) {
+            saver.saveImage(spec, state, jpeg)
         }
     }
 
@@ -381,7 +386,7 @@ class StudioViewModel(
         // Ignored while another export is active or before the schema has loaded.
         if (s.activeExport == null && s.schema != null) {
             val spec = s.spec
-            viewModelScope.launch { saver.export(spec, size, s, share) }
+            viewModelScope.launch { ExportJob(spec, size, this@StudioViewModel, s, share).run() }
         }
     }
 
@@ -399,7 +404,7 @@ class StudioViewModel(
     }
 
     fun hasSpectrumBand(): Boolean {
-        if (_uiState.value.spec.algorithm != "spectrum") return false
+        if (_uiState.value.spec.paletteId != "spectrum") return false
         return PatternSchema.bands(_uiState.value.spec, _uiState.value.schema).bands.any { it.selected }
     }
 
@@ -550,7 +555,7 @@ class StudioViewModel(
         val bands = PatternSchema.bands(_uiState.value.spec, _uiState.value.schema)
         if (bands.enabled) {
             val updated = transform(bands)
-            if (updated != bands || _uiState.value.spec.algorithm != "spectrum") {
+            if (updated != bands || _uiState.value.spec.paletteId != "spectrum") {
                 // Wrapping the edit in a transform makes one band change one history entry, unless
                 // a transform is already running.
                 val wasActive = transformActive
@@ -645,6 +650,76 @@ class StudioViewModel(
                 saveLock.unlock()
             }
         }
+    }
+
+    // The UI's names for members above.
+    fun undo() = goBack()
+    fun beginGesture() = beginPreviewTransform()
+    fun setParameter(key: String, value: Float) = applyParameter(key, value)
+    fun applyTransform(transform: (Any?) -> Any?, recordUndo: Boolean) = updateSpec({ transform(it) as EditorSpec }, recordUndo)
+    fun requestExport(size: PrintStyle, share: Boolean) = export(size, share)
+    fun hasSpectrumSelection() = hasSpectrumBand()
+    fun applyEdit(edit: (BandSettings) -> BandSettings) = updateBands(edit)
+    fun updateState(edit: (BandSettings) -> BandSettings) = updateBands(edit)
+
+    /** The spec whose removal from Saved the message's Undo restores. */
+    @JvmField var committedSpec: EditorSpec? = null
+
+    // Navigate forward: the inverse of goBack.
+    fun redo() {
+        val next = if (forwardStack.isNotEmpty()) forwardStack.removeLast() else null
+        val nextSpec = next?.let { specFromString(it) } ?: return
+        previewTransformCommitted?.let { backStack.addLast(SpecCodec.encode(it)) }
+        navigatingBack = true
+        _uiState.update { it.copy(canGoBack = true, canGoForward = forwardStack.isNotEmpty()) }
+        updateSpec({ nextSpec }, false)
+    }
+
+    fun retry() = requestRender(_uiState.value.spec, debounced = false, force = true)
+
+    fun resetParams() {
+        val schema = _uiState.value.schema ?: return
+        @Suppress("UNCHECKED_CAST")
+        updateSpec(app.ui.BranchLambda(12, schema) as (EditorSpec) -> EditorSpec, true)
+    }
+
+    fun beginCustomPalette() = showSuggestions()
+
+    // Saves the shown frame, or removes it when it is saved already; the body is SaveCoroutine.
+    fun toggleSave() {
+        val s = _uiState.value
+        val spec = s.imageSpec ?: return
+        if (!saveLock.tryLock()) return
+        viewModelScope.launch { app.save.SaveCoroutine(this@StudioViewModel, s, spec, s.jpeg).saveCore() }
+    }
+
+    /** The Undo of "Saved": the work leaves Saved again. */
+    suspend fun undoSave(savedId: Long) {
+        try {
+            saver.expireById(savedId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _messages.send(SnackbarMessage("Couldn\u2019t undo. The work is still in Saved."))
+            return
+        }
+        _uiState.update { if (it.savedId == savedId) it.copy(savedId = null) else it }
+    }
+
+    /** The Undo of "Removed from Saved": the removed work is saved again. */
+    suspend fun restoreRemoved(spec: EditorSpec) {
+        val id = try {
+            saver.ensureSaved()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (id == null) {
+            _messages.send(SnackbarMessage("Couldn\u2019t restore it. Please save it again."))
+            return
+        }
+        _uiState.update { if (it.spec == spec) it.copy(savedId = id) else it }
     }
 
     private companion object {

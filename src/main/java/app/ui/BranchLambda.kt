@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 class BranchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : (Any?) -> Any? {
+) : x5.c_2 {
 
     /**
      * Shorthand that builds the kind 16 visitor wrapper around another BranchLambda. The tag only
@@ -32,7 +32,7 @@ class BranchLambda(
     constructor(visitor: BranchLambda, tag: ConstructorTag) : this(16, visitor)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(arg: Any?): Any? {
+    override fun j(arg: Any?): Any? {
         val target = this.captured
         val branch = this.kind
         val input = arg

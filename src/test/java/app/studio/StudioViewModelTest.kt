@@ -39,7 +39,7 @@ class StudioViewModelTest {
         val savedState = SavedStateHandle()
         val thumbnail = File(app.cacheDir, "studio-1.jpg")
         val vm = StudioViewModel(app.engine, app.saved, app.exporter, app.entitlements, spec, "Ribo", savedState,
-            app.customColors, { it.algoId }, thumbnail, null, { _, _, _ -> })
+            app.customColors, { }, thumbnail, null, { _, _ -> })
 
         idleUntil { vm.uiState.value.jpeg != null && !vm.uiState.value.previewBusy }
         val shown = vm.uiState.value

@@ -79,6 +79,21 @@ public final class a_2 {
     }
 
     /** size(modifier, dp) */
+    /** Modifier.offset(x): kept as data. */
+    public static a1.r_2 m(float x) {
+        return a1.o_2.a.f(new a1.r_2.Data("offset", x));
+    }
+
+    /** Modifier.size(width, height) */
+    public static a1.r_2 r(float width, float height) {
+        return u(a1.o_2.a, width, height);
+    }
+
+    /** offset(modifier) { IntOffset }: the offset block kept as data. */
+    public static a1.r_2 k(a1.r_2 modifier, x5.c_2 offset) {
+        return modifier.f(new a1.r_2.Data("offset", offset));
+    }
+
     public static a1.r_2 t(a1.r_2 modifier, float size) {
         return modifier.f(new Element("size", size, size));
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (version A name): a = the instance; align and matchParentSize kept as data.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class b_2 implements v.q_2 {
     public static final b_2 a = new b_2();
 
     /** The alignment of a child in its box, or its matching of the box's size. */

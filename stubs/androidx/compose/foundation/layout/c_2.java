@@ -5,6 +5,11 @@ public final class c_2 implements BoxWithConstraintsScope {
     private final float maxWidth;
     private final float maxHeight;
 
+    /** BoxWithConstraintsScopeImpl(density, constraints): the maxima of the constraints in dp. */
+    public c_2(w2.c_2 density, long constraints) {
+        this(w2.a_2.h(constraints) / density.getDensity(), (int) constraints / density.getDensity());
+    }
+
     public c_2(float maxWidth, float maxHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;

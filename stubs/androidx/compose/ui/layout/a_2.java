@@ -11,4 +11,9 @@ public final class a_2 {
     public static a1.r_2 b(a1.r_2 modifier, Object onPositioned) {
         return modifier.f(new a1.r_2.Data("onGloballyPositioned", onPositioned));
     }
+
+    /** onSizeChanged(modifier, onSizeChanged) */
+    public static a1.r_2 c(a1.r_2 modifier, Object onSizeChanged) {
+        return modifier.f(new a1.r_2.Data("onSizeChanged", onSizeChanged));
+    }
 }

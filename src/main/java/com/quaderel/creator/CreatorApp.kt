@@ -28,12 +28,14 @@ class CreatorApp : Application() {
      * SupervisorJob keeps one failed child, such as the import, from cancelling this scope, which
      * is also shared with SavedRepository.
      */
-    private val scope =
+    val scope =
         CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val channel = Channel<String>(
+    /** The app's messages (app.icons.SnackMessage); the root's banner shows each one. */
+    @JvmField
+    val snackbarEvents = k6.c_2(Channel(
         capacity = Channel.BUFFERED
-    )
+    ))
 
     val preferences: SharedPreferences by lazy {
         getSharedPreferences("settings", Context.MODE_PRIVATE)

@@ -1,0 +1,114 @@
+package app.works;
+
+import app.capture.SavedWork;
+import app.compose.util.ComposeUtils;
+import app.icons.SnackMessage;
+import app.save.SnackbarUndoAction;
+import app.studio.ui.ParameterSheetLambda;
+import app.theme.Palette;
+import app.theme.PaletteLocal;
+import app.theme.Typography;
+import app.ui.ComposableContent;
+import app.ui.EventTask;
+import app.ui.StateActions;
+import app.widgets.Widgets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import y.LazyGrid;
+
+/**
+ * The Portfolio (route "saved"): the header with its series filter, the visible works newest first
+ * in a grid, the empty states, and the message of a work just removed, with its Undo.
+ */
+public final class SavedWorkScreen {
+    private SavedWorkScreen() {
+    }
+
+    /** works is null until the list first loads; pending is the work in its undo window. */
+    public static void SavedWorkScreen(List works, SavedWork pending, x5.c_2 undoDelete, x5.a_2 onBack, x5.c_2 onOpen, x5.c_2 onNew, o0.s composer,
+            int changed) {
+        composer = composer.b0(-1651389760);
+        Palette palette = (Palette) composer.j(PaletteLocal.local);
+        o0.v0_2 empty = o0.n_2.a;
+        Object filterSlot = composer.O();
+        if (filterSlot == empty) {
+            filterSlot = o0.b_2.s(null);
+            composer.k0(filterSlot);
+        }
+        o0.a1_2 filter = (o0.a1_2) filterSlot;
+        Object messageSlot = composer.O();
+        if (messageSlot == empty) {
+            messageSlot = o0.b_2.s(null);
+            composer.k0(messageSlot);
+        }
+        o0.a1_2 message = (o0.a1_2) messageSlot;
+        Object scopeSlot = composer.O();
+        if (scopeSlot == empty) {
+            scopeSlot = o0.b_2.m(composer);
+            composer.k0(scopeSlot);
+        }
+        i6.u_2 scope = (i6.u_2) scopeSlot;
+        // A series' id is its algorithm's id; no filter shows every work.
+        String seriesId = (String) filter.getValue();
+        ArrayList visible = new ArrayList();
+        if (works != null) {
+            for (Object work : works) {
+                if (seriesId == null || seriesId.equals(((SavedWork) work).algoId)) {
+                    visible.add(work);
+                }
+            }
+        }
+        z1.i_2.startNode(composer, v.m_2.d(a1.d_2.d, false), androidx.compose.foundation.layout.a_2.c, z1.i_2.b);
+        LazyGrid.verticalGrid(2, androidx.compose.foundation.layout.a_2.c, content -> {
+            LazyGrid grid = (LazyGrid) content;
+            grid.item("header", true, new w0.d_2(-1651380012, new ParameterSheetLambda(onBack, filter, palette, works, visible), true));
+            if (works != null && visible.isEmpty()) {
+                grid.item("empty", true, (itemScope, c, ch) -> {
+                    emptyState(works.isEmpty(), onNew, filter, palette, (o0.s) c);
+                    return j5.o_2.a;
+                });
+            }
+            grid.items(visible.size(), index -> ((SavedWork) visible.get((Integer) index)).workId,
+                    new w0.d_2(-1651372988, new ComposableContent(3, visible, onOpen), true));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        o0.b_2.f(pending, composer, new SnackbarUndoAction(pending, scope, undoDelete, message, null));
+        composer.a0(-1651366140);
+        Object shownSlot = composer.O();
+        if (shownSlot == empty) {
+            shownSlot = new StateActions(message, 25);
+            composer.k0(shownSlot);
+        }
+        composer.p(false);
+        Widgets.messageOverlay(null, (SnackMessage) message.getValue(), (x5.a_2) shownSlot, 150, composer, 0, 0);
+        composer.p(true);
+        o0.t1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (c, ch) -> {
+                SavedWorkScreen(works, pending, undoDelete, onBack, onOpen, onNew, (o0.s) c, o0.b_2.A(changed | 1));
+                return j5.o_2.a;
+            };
+        }
+    }
+
+    /** Nothing saved yet, or nothing of the chosen series: a word, and "Open Studio" with that series. */
+    private static void emptyState(boolean nothingSaved, x5.c_2 onNew, o0.a1_2 filter, Palette palette, o0.s composer) {
+        composer.a0(-1651370311);
+        z1.i_2.startNode(composer, v.s.a(v.i_2.h(8f), a1.d_2.q, composer, 0),
+                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.a, 24f, 48f), z1.i_2.b);
+        a.a_2.u(nothingSaved ? "Nothing saved yet" : "Nothing here yet", Typography.heading, palette.text, null, null, 0, false, composer, 0, 120);
+        a.a_2.u(nothingSaved ? "Tap Save in the Studio to keep a work here. Saved works stay on this device." : "No saved works from this Pattern.",
+                Typography.body, palette.muted, null, null, 0, false, composer, 0, 120);
+        boolean invalid = composer.h(onNew) | composer.f(filter);
+        Object openSlot = composer.O();
+        if (invalid || openSlot == o0.n_2.a) {
+            openSlot = new EventTask(10, onNew, filter);
+            composer.k0(openSlot);
+        }
+        ComposeUtils.button("Open Studio", (x5.a_2) openSlot, null, true, false, composer, 0, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of pointerInput, invoked per pointer input scope (no pointer events reach it here).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(t1.v_2 scope, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the pointerInput modifier element, kept as data (no pointer events reach its handler here).
+package androidx.compose.ui.input.pointer;
+
+public final class SuspendPointerInputElement implements a1.r_2 {
+    public final Object key1;
+    public final Object key2;
+    public final Object[] keys;
+    public final PointerInputEventHandler handler;
+
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int mask) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.keys = keys;
+        this.handler = handler;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SuspendPointerInputElement && java.util.Objects.equals(((SuspendPointerInputElement) other).key1, key1)
+                && java.util.Objects.equals(((SuspendPointerInputElement) other).key2, key2)
+                && java.util.Arrays.equals(((SuspendPointerInputElement) other).keys, keys) && ((SuspendPointerInputElement) other).handler == handler;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(key1, key2);
+    }
+}
