@@ -1,0 +1,146 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quaderel.creator.MainActivity;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host's part of a start, shared by the start command (Start) and the job tests: it creates the
+ * manifest's providers and launches MainActivity as Android would, lets the main looper run, shows the
+ * screen as text and taps views by their text.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    /** Launches MainActivity, with link (if not empty) as the intent's data, and lets settleMillis pass. */
+    public static MainActivity launch(String link, long settleMillis) throws Exception {
+        createProviders();
+        Intent intent = link.isEmpty()
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle(settleMillis);
+        return activity;
+    }
+
+    /** Taps the first clickable view that shows tap ("<back>" is the system back); false if none shows it. */
+    public static boolean tap(MainActivity activity, String tap, long settleMillis) throws InterruptedException {
+        if (tap.equals("<back>")) {
+            activity.onBackPressed();
+        } else {
+            View target = find(activity.getWindow().getDecorView(), tap);
+            if (target == null) {
+                return false;
+            }
+            target.performClick();
+        }
+        settle(settleMillis);
+        return true;
+    }
+
+    /** The screen as indented lines: "* " clickable, "- " not; "text" and [content description]. */
+    public static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        print(activity.findViewById(android.R.id.content), 0, out);
+        return out.toString();
+    }
+
+    /** Creates the manifest's content providers, as Android does when the process starts (Robolectric leaves them to first use). */
+    @SuppressWarnings("unchecked")
+    private static void createProviders() throws Exception {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        ProviderInfo[] providers = packages.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
+    }
+
+    /**
+     * Runs what the main looper holds, then lets the settle time pass in steps of 50 ms, on the
+     * looper's clock and in real time alike, so that work on other threads (image decoding) can end.
+     */
+    public static void settle(long settleMillis) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (long left = settleMillis; left > 0; left -= 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+            Thread.sleep(Math.min(50, left));
+        }
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        CharSequence description = view.getContentDescription();
+        boolean shown = (text != null && text.length() > 0) || description != null || view.isClickable();
+        if (shown) {
+            StringBuilder line = new StringBuilder("  ".repeat(depth));
+            line.append(view.isClickable() ? "* " : "- ");
+            if (text != null && text.length() > 0) {
+                line.append('"').append(text).append('"');
+            }
+            if (description != null) {
+                line.append(" [").append(description).append(']');
+            }
+            out.append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), shown ? depth + 1 : depth, out);
+            }
+        }
+    }
+
+    /** The first clickable view whose text or description is the tap, or which holds a text that is. */
+    private static View find(View view, String tap) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && (shows(view, tap) || holds(view, tap))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), tap);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String tap) {
+        return (view instanceof TextView && tap.contentEquals(((TextView) view).getText()))
+                || (view.getContentDescription() != null && tap.contentEquals(view.getContentDescription()));
+    }
+
+    private static boolean holds(View view, String tap) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child.getVisibility() == View.VISIBLE && (child instanceof TextView && tap.contentEquals(((TextView) child).getText()) || holds(child, tap))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
