@@ -34,6 +34,11 @@ public final class n_2 {
             if (selected != null) {
                 view.setSelected((Boolean) selected);
             }
+            Object range = receiver.properties.get(u_2.c.name);
+            Object setProgress = receiver.properties.get(k_2.h);
+            if (range instanceof h_2 && setProgress instanceof a_2) {
+                view.setAccessibilityDelegate(new Progress((h_2) range, (kotlin.jvm.functions.Function1) ((a_2) setProgress).action));
+            }
         }
 
         @Override
@@ -44,6 +49,33 @@ public final class n_2 {
         @Override
         public int hashCode() {
             return properties.hashCode();
+        }
+    }
+
+    /** A slider's accessibility as Android exposes it: its range and current value, and the SetProgress action. */
+    static final class Progress extends View.AccessibilityDelegate {
+        final h_2 range;
+        final kotlin.jvm.functions.Function1 setProgress;
+
+        Progress(h_2 range, kotlin.jvm.functions.Function1 setProgress) {
+            this.range = range;
+            this.setProgress = setProgress;
+        }
+
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
+            info.setRangeInfo(new android.view.accessibility.AccessibilityNodeInfo.RangeInfo(
+                    android.view.accessibility.AccessibilityNodeInfo.RangeInfo.RANGE_TYPE_FLOAT, range.range.start, range.range.endInclusive, range.current));
+            info.addAction(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS);
+        }
+
+        @Override
+        public boolean performAccessibilityAction(View host, int action, android.os.Bundle args) {
+            if (action != android.R.id.accessibilityActionSetProgress || args == null) {
+                return super.performAccessibilityAction(host, action, args);
+            }
+            return Boolean.TRUE.equals(setProgress.invoke(args.getFloat(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE)));
         }
     }
 

@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (not a test; the default test run leaves it out by its name):
  * mvn -B -ntp -q test -Dtest=Start -Dtaps="Portfolio;Settings" [-Dlink=uri] [-Dsettle=ms].
  * It creates the manifest's providers and launches MainActivity as Android would (with the link as the intent's data), lets the main
- * looper run, prints the screen, then taps each named view ("<back>" is the system back) and prints
+ * looper run, prints the screen, then taps each named view ("<back>" is the system back, "<restart>" leaves the
+ * app and opens it again, "label=value" sets the slider so described) and prints
  * the screen again. It asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,9 @@ public class Start {
             if (tap.isEmpty()) {
                 continue;
             }
-            if (!Host.tap(activity, tap, settle)) {
+            if (tap.equals("<restart>")) {
+                activity = Host.restart(settle);
+            } else if (!Host.tap(activity, tap, settle)) {
                 System.out.println("== tap " + tap + ": no clickable view shows it");
                 continue;
             }

@@ -6,10 +6,15 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quaderel.creator.MainActivity;
@@ -18,6 +23,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's part of a start, shared by the start command (Start) and the job tests: it creates the
@@ -28,23 +34,44 @@ public final class Host {
     private Host() {
     }
 
+    private static ActivityController<MainActivity> current;
+
     /** Launches MainActivity, with link (if not empty) as the intent's data, and lets settleMillis pass. */
     public static MainActivity launch(String link, long settleMillis) throws Exception {
         createProviders();
         Intent intent = link.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        current = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(settleMillis);
-        return activity;
+        return current.get();
     }
 
-    /** Taps the first clickable view that shows tap ("<back>" is the system back); false if none shows it. */
+    /** The user leaves the app and opens it again from the launcher: the activity is destroyed and a new one starts. */
+    public static MainActivity restart(long settleMillis) throws InterruptedException {
+        current.pause().stop().destroy();
+        settle(settleMillis);
+        current = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        settle(settleMillis);
+        return current.get();
+    }
+
+    /**
+     * Taps the first clickable view that shows tap ("<back>" is the system back; "label=value" sets the slider
+     * described label to value, as accessibility services do); false if none shows it.
+     */
     public static boolean tap(MainActivity activity, String tap, long settleMillis) throws InterruptedException {
         if (tap.equals("<back>")) {
             activity.onBackPressed();
+        } else if (tap.contains("=")) {
+            Bundle args = new Bundle();
+            args.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, Float.parseFloat(tap.substring(tap.indexOf('=') + 1)));
+            View slider = find(activity.getWindow().getDecorView(), tap.substring(0, tap.indexOf('=')), false);
+            if (slider == null || !slider.performAccessibilityAction(android.R.id.accessibilityActionSetProgress, args)) {
+                return false;
+            }
         } else {
-            View target = find(activity.getWindow().getDecorView(), tap);
+            View target = find(activity.getWindow().getDecorView(), tap, true);
             if (target == null) {
                 return false;
             }
@@ -54,7 +81,10 @@ public final class Host {
         return true;
     }
 
-    /** The screen as indented lines: "* " clickable, "- " not; "text" and [content description]. */
+    /**
+     * The screen as indented lines: "* " clickable, "- " not; "text" and [content description]; an image as
+     * <width x height #centre colour>, a slider's value as {value}.
+     */
     public static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         print(activity.findViewById(android.R.id.content), 0, out);
@@ -99,6 +129,15 @@ public final class Host {
             if (description != null) {
                 line.append(" [").append(description).append(']');
             }
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+                Bitmap image = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+                line.append(String.format(" <%dx%d #%06x>", image.getWidth(), image.getHeight(),
+                        image.getPixel(image.getWidth() / 2, image.getHeight() / 2) & 0xFFFFFF));
+            }
+            AccessibilityNodeInfo.RangeInfo range = view.createAccessibilityNodeInfo().getRangeInfo();
+            if (range != null) {
+                line.append(" {").append(range.getCurrent()).append('}');
+            }
             out.append(line).append('\n');
         }
         if (view instanceof ViewGroup) {
@@ -108,17 +147,17 @@ public final class Host {
         }
     }
 
-    /** The first clickable view whose text or description is the tap, or which holds a text that is. */
-    private static View find(View view, String tap) {
+    /** The first clickable view whose text or description is the tap, or which holds a text that is (any view it describes, if not clickable). */
+    private static View find(View view, String tap, boolean clickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.isClickable() && (shows(view, tap) || holds(view, tap))) {
+        if (clickable ? view.isClickable() && (shows(view, tap) || holds(view, tap)) : view.getContentDescription() != null && tap.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), tap);
+                View found = find(((ViewGroup) view).getChildAt(i), tap, clickable);
                 if (found != null) {
                     return found;
                 }

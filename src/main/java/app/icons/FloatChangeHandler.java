@@ -2,7 +2,6 @@ package app.icons;
 
 import app.compose.util.ComposeUtils;
 import o0.MutableState;
-import x5.Function0;
 import x5.Function1;
 
 /**
@@ -27,8 +26,8 @@ public final class FloatChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float value = (Float) obj;
-        ((Function1) this.$valueSideState.getValue()).invoke(ComposeUtils.snapToStep(this.$start, this.$end, this.$width, value));
-        ((Function0) this.$valueCallbackState.getValue()).invoke();
+        ((x5.c_2) this.$valueSideState.getValue()).invoke(ComposeUtils.snapToStep(this.$start, this.$end, this.$width, value));
+        ((x5.a_2) this.$valueCallbackState.getValue()).invoke();
         return Boolean.valueOf(true);
     }
 }

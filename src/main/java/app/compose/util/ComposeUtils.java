@@ -48,14 +48,13 @@ public class ComposeUtils {
         float stepValue = (defaults & 64) != 0 ? 0f : step;
         boolean on = (defaults & 128) != 0 || enabled;
         Palette palette = (Palette) composer.j(PaletteLocal.local);
-        String described = ((Localizer) composer.j(AppStrings.chineseScriptLocal)).localize(label);
+        Localizer localizer = (Localizer) composer.j(AppStrings.chineseScriptLocal);
+        o0.MutableState onChange = (o0.MutableState) o0.b_2.x(onValueChange, composer);
+        o0.MutableState onDone = (o0.MutableState) o0.b_2.x(onFinished, composer);
         z1.i_2.startNode(composer, v.s.a(v.i_2.b, a1.d_2.p, composer, 0), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.a, 0f, 6f, 1), z1.i_2.b);
         a.a_2.u(label, Typography.caption, on ? palette.text : palette.disabled, null, null, 0, false, composer, 0, 120);
-        a1.r_2 track = h2.n_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a, 36f), true, receiver -> {
-            h2.w_2.d((h2.l_2) receiver, described);
-            h2.w_2.h((h2.l_2) receiver, String.valueOf(snapToStep(start, stepValue, end, value)));
-            return j5.o_2.a;
-        });
+        a1.r_2 track = h2.n_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a, 36f), true,
+                new app.icons.StateLambda(localizer, label, snapToStep(start, stepValue, end, value), start, end, stepValue, onChange, onDone));
         v.m_2.a(track, composer, 0);
         composer.p(true);
         o0.t1_2 scope = composer.t();
