@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (version A name): a label becomes the View's content description, an OnClick action its click.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (version A name): a label becomes the View's content description, an OnClick action its click, selected the View's selected flag (re-applied when it changes).
 package h2;
 
 import android.view.View;
@@ -7,20 +7,20 @@ public final class n_2 {
     /** The counter of semantics ids. */
     public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
 
-    /** The semantics element: its block runs when the node's View takes the modifier. */
+    /** The semantics element: its block runs when the element is made (each composition), and the View takes what it set. */
     static final class Element implements a1.r_2, z1.i_2.ViewElement {
         final boolean mergeDescendants;
         final x5.c_2 properties;
+        final l_2 receiver = new l_2();
 
         Element(boolean mergeDescendants, x5.c_2 properties) {
             this.mergeDescendants = mergeDescendants;
             this.properties = properties;
+            properties.j(receiver);
         }
 
         @Override
         public void applyTo(View view) {
-            l_2 receiver = new l_2();
-            properties.j(receiver);
             Object description = receiver.properties.get("contentDescription");
             if (description != null) {
                 view.setContentDescription(description.toString());
@@ -38,7 +38,9 @@ public final class n_2 {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Element && ((Element) other).mergeDescendants == mergeDescendants && ((Element) other).properties.equals(properties);
+            return other instanceof Element && ((Element) other).mergeDescendants == mergeDescendants && ((Element) other).properties.equals(properties)
+                    && java.util.Objects.equals(((Element) other).receiver.properties.get("selected"), receiver.properties.get("selected"))
+                    && java.util.Objects.equals(((Element) other).receiver.properties.get("contentDescription"), receiver.properties.get("contentDescription"));
         }
 
         @Override
