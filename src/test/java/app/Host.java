@@ -61,6 +61,26 @@ public final class Host {
         return out.toString();
     }
 
+    /** The NavHost's controller, found by the back callback it registered with the activity. */
+    public static y3.z_2 navController(MainActivity activity) throws ReflectiveOperationException {
+        java.lang.reflect.Field callbacks = androidx.activity.OnBackPressedDispatcher.class.getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        for (Object callback : (java.util.List<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
+            for (java.lang.reflect.Field owner : callback.getClass().getDeclaredFields()) {
+                if (owner.getType() == y3.z_2.class) {
+                    owner.setAccessible(true);
+                    return (y3.z_2) owner.get(callback);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first clickable view that shows text (as Host.tap finds it), or null. */
+    public static View view(MainActivity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
     /** Creates the manifest's content providers, as Android does when the process starts (Robolectric leaves them to first use). */
     @SuppressWarnings("unchecked")
     private static void createProviders() throws Exception {
