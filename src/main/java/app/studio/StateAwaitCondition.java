@@ -17,22 +17,22 @@ public final class StateAwaitCondition extends p5.i_2 implements x5.e_2 {
         switch (kind) {
             case 0:
                 a.a_2.q0(obj);
-                return Boolean.valueOf(!((StudioState) this.argument).busy);
+                return Boolean.valueOf(!((StudioState) this.argument).previewBusy);
             case 1:
                 a.a_2.q0(obj);
-                return Boolean.valueOf(!((StudioState) this.argument).busy);
+                return Boolean.valueOf(!((StudioState) this.argument).previewBusy);
             case 2:
                 a.a_2.q0(obj);
-                return Boolean.valueOf(!((StudioState) this.argument).busy);
+                return Boolean.valueOf(!((StudioState) this.argument).previewBusy);
             case 3:
                 a.a_2.q0(obj);
-                return Boolean.valueOf(!((StudioState) this.argument).busy);
+                return Boolean.valueOf(!((StudioState) this.argument).previewBusy);
             case 4:
                 a.a_2.q0(obj);
-                return Boolean.valueOf(!((StudioState) this.argument).busy);
+                return Boolean.valueOf(!((StudioState) this.argument).previewBusy);
             case 5:
                 a.a_2.q0(obj);
-                if (((l6.c0_2) this.argument) != l6.c0_2.START) {
+                if (((kotlinx.coroutines.flow.SharingCommand) this.argument) != kotlinx.coroutines.flow.SharingCommand.START) {
                     result = true;
                 }
                 return Boolean.valueOf(result);
@@ -63,7 +63,7 @@ public final class StateAwaitCondition extends p5.i_2 implements x5.e_2 {
             case 4:
                 return ((StateAwaitCondition) n((StudioState) obj, (n5.c_2) obj2)).p(j5.o_2.a);
             case 5:
-                return ((StateAwaitCondition) n((l6.c0_2) obj, (n5.c_2) obj2)).p(j5.o_2.a);
+                return ((StateAwaitCondition) n((kotlinx.coroutines.flow.SharingCommand) obj, (n5.c_2) obj2)).p(j5.o_2.a);
             default:
                 return ((StateAwaitCondition) n((o0.u1_2) obj, (n5.c_2) obj2)).p(j5.o_2.a);
         }

@@ -1,14 +1,14 @@
 package app.studio;
 
-import app.engine.PaletteStyle;
+import app.render.Palette;
 import app.ui.Localizer;
 
 public final class PaletteSemantics implements x5.c_2 {
     public final Localizer localizer;
-    public final PaletteStyle palette;
+    public final Palette palette;
     public final boolean selected;
 
-    public PaletteSemantics(Localizer localizer, PaletteStyle palette, boolean selected) {
+    public PaletteSemantics(Localizer localizer, Palette palette, boolean selected) {
         this.localizer = localizer;
         this.palette = palette;
         this.selected = selected;

@@ -1,6 +1,6 @@
 package app.studio;
 
-import app.engine.RenderResult;
+import app.render.RenderResult;
 
 /**
  * Holds updateState's locals and progress while it is suspended.
@@ -11,7 +11,7 @@ public final class StateUpdateContinuation extends p5.c_2 {
 
     public final StudioViewModel owner;
     public StudioViewModel viewModel;
-    public StudioSpec spec;
+    public WorkSpec spec;
     public RenderResult renderResult;
     public Integer revision;
     public boolean restored;
@@ -29,6 +29,6 @@ public final class StateUpdateContinuation extends p5.c_2 {
         // Setting the sign bit in flags marks this call as a resume of the suspended run. The
         // saved fields carry its progress.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.updateState(null, false, null, this);
+        return this.owner.loadSpec(null, false, null, this);
     }
 }
