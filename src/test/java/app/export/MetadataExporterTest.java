@@ -67,8 +67,9 @@ public class MetadataExporterTest {
         assertArrayEquals(png, read(licensed.imageUri));
         for (ExportResult result : new ExportResult[] {preview, licensed}) {
             String prefix = "Filament-0123456789ABCDEF-1080x1620-";
-            assertTrue(result.fileName, result.fileName.equals(prefix + before + ".png")
-                    || result.fileName.equals(prefix + after + ".png"));
+            String stamp = result.fileName.substring(prefix.length(), result.fileName.length() - ".png".length());
+            assertTrue(result.fileName, result.fileName.startsWith(prefix) && result.fileName.endsWith(".png")
+                    && stamp.compareTo(before) >= 0 && stamp.compareTo(after) <= 0);
             JSONObject json = metadata(result);
             assertEquals(sha256(read(result.imageUri)), json.getString("sha256"));
             assertEquals(result.sha256, json.getString("sha256"));
