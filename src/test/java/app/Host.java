@@ -108,7 +108,7 @@ public final class Host {
 
     /** The first clickable view that shows text (as Host.tap finds it), or null. */
     public static View view(MainActivity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
+        return find(activity.getWindow().getDecorView(), text, true);
     }
 
     /** Creates the manifest's content providers, as Android does when the process starts (Robolectric leaves them to first use). */
