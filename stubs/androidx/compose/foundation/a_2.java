@@ -6,14 +6,19 @@ import android.view.View;
 import java.util.Objects;
 
 public final class a_2 {
-    /** A background of color in shape, kept as data. */
-    public static final class Background implements a1.r_2 {
+    /** A background of color in shape: the View's background colour. */
+    public static final class Background implements a1.r_2, z1.i_2.ViewElement {
         public final long color;
         public final h1.i0_2 shape;
 
         Background(long color, h1.i0_2 shape) {
             this.color = color;
             this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setBackgroundColor((int) (color >>> 32));
         }
 
         @Override
