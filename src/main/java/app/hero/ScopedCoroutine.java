@@ -98,8 +98,7 @@ public final class ScopedCoroutine extends p5.i_2 implements x5.e_2 {
 					b1.a_2 firstArg = (b1.a_2) this.arg1;
 					p1.a_2 secondArg = (p1.a_2) this.arg2;
 					a1_2 lastState = (a1_2) this.arg3;
-					// The field gets the code the link carries, as the licence check reads it.
-					textState.setValue(app.codec.LicenceCodec.normalize(data));
+					textState.setValue(data);
 					// The intent data is cleared after copying so each value is handled once.
 					intentData.setValue(null);
 					r_2.e(firstArg, secondArg, textState, lastState);
