@@ -57,7 +57,7 @@ public final class Host {
     }
 
     /**
-     * Taps the first clickable view that shows tap ("<back>" is the system back; "label=value" sets the slider
+     * Taps the first clickable view that shows tap, if it is enabled ("<back>" is the system back; "label=value" sets the slider
      * described label to value, as accessibility services do); false if none shows it.
      */
     public static boolean tap(MainActivity activity, String tap, long settleMillis) throws InterruptedException {
@@ -72,7 +72,7 @@ public final class Host {
             }
         } else {
             View target = find(activity.getWindow().getDecorView(), tap, true);
-            if (target == null) {
+            if (target == null || !target.isEnabled()) {
                 return false;
             }
             target.performClick();
