@@ -39,7 +39,10 @@ public final class Host {
         return activity;
     }
 
-    /** Taps the first clickable view that shows tap ("<back>" is the system back); false if none shows it. */
+    /**
+     * Taps the first clickable view that shows tap ("<back>" is the system back; a quoted tap, "Undo",
+     * matches texts only, not descriptions); false if none shows it.
+     */
     public static boolean tap(MainActivity activity, String tap, long settleMillis) throws InterruptedException {
         if (tap.equals("<back>")) {
             activity.onBackPressed();
@@ -108,12 +111,12 @@ public final class Host {
         }
     }
 
-    /** The first clickable view whose text or description is the tap, or which holds a text that is. */
+    /** The first clickable, enabled view whose text or description is the tap, or which holds a text that is. */
     private static View find(View view, String tap) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.isClickable() && (shows(view, tap) || holds(view, tap))) {
+        if (view.isClickable() && view.isEnabled() && (shows(view, tap) || holds(view, tap))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -128,15 +131,20 @@ public final class Host {
     }
 
     private static boolean shows(View view, String tap) {
-        return (view instanceof TextView && tap.contentEquals(((TextView) view).getText()))
-                || (view.getContentDescription() != null && tap.contentEquals(view.getContentDescription()));
+        boolean quoted = !unquoted(tap).equals(tap);
+        return (view instanceof TextView && unquoted(tap).contentEquals(((TextView) view).getText()))
+                || (!quoted && view.getContentDescription() != null && tap.contentEquals(view.getContentDescription()));
+    }
+
+    private static String unquoted(String tap) {
+        return tap.length() > 1 && tap.startsWith("\"") && tap.endsWith("\"") ? tap.substring(1, tap.length() - 1) : tap;
     }
 
     private static boolean holds(View view, String tap) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View child = ((ViewGroup) view).getChildAt(i);
-                if (child.getVisibility() == View.VISIBLE && (child instanceof TextView && tap.contentEquals(((TextView) child).getText()) || holds(child, tap))) {
+                if (child.getVisibility() == View.VISIBLE && (child instanceof TextView && unquoted(tap).contentEquals(((TextView) child).getText()) || holds(child, tap))) {
                     return true;
                 }
             }
