@@ -70,4 +70,27 @@ class SaveJobsTest {
         assertEquals(saved, rows())
         assertTrue(File(saved.single().substringAfterLast(' ')).exists())
     }
+
+    @Test
+    fun saveToggleFailsWithRetryFindsAnUnmarkedSaveAndFailsToRemove() {
+        val activity = studio("Dune")
+        val blocker = File(app.filesDir, "saved").apply { deleteRecursively(); writeText("") }
+        tap(activity, "Save")
+        val failed = Host.screen(activity)
+        assertTrue(failed, Regex("- \"Couldn\u2019t save Dune No\\. \\w{4}\"\n\\* \"Retry\"").containsMatchIn(failed))
+        assertEquals(emptyList<String>(), rows())
+        blocker.delete()
+        // Retry saves without marking the studio's work as saved: the next Save finds it.
+        tap(activity, "Retry")
+        assertEquals(1, rows().size)
+        tap(activity, "Save")
+        assertTrue(Host.screen(activity).contains("- \"Already in Saved\""))
+        assertEquals(1, rows().size)
+        SQLiteDatabase.openDatabase(app.getDatabasePath("creator.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("DROP TABLE saved_work")
+        }
+        tap(activity, "Save")
+        val screen = Host.screen(activity)
+        assertTrue(screen, Regex("- \"Couldn\u2019t remove Dune No\\. \\w{4} from Saved\"").containsMatchIn(screen) && !screen.contains("Retry"))
+    }
 }
