@@ -57,8 +57,9 @@ public final class Host {
     }
 
     /**
-     * Taps the first clickable view that shows tap ("<back>" is the system back; "label=value" sets the slider
-     * described label to value, as accessibility services do); false if none shows it.
+     * Taps the first enabled clickable view that shows tap ("<back>" is the system back; "label=value" sets the
+     * slider described label to value, as accessibility services do; a quoted tap, "Undo", matches texts only,
+     * not descriptions); false if none shows it.
      */
     public static boolean tap(MainActivity activity, String tap, long settleMillis) throws InterruptedException {
         if (tap.equals("<back>")) {
@@ -167,12 +168,12 @@ public final class Host {
         }
     }
 
-    /** The first clickable view whose text or description is the tap, or which holds a text that is (any view it describes, if not clickable). */
+    /** The first clickable, enabled view whose text or description is the tap, or which holds a text that is (any view it describes, if not clickable). */
     private static View find(View view, String tap, boolean clickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (clickable ? view.isClickable() && (shows(view, tap) || holds(view, tap)) : view.getContentDescription() != null && tap.contentEquals(view.getContentDescription())) {
+        if (clickable ? view.isClickable() && view.isEnabled() && (shows(view, tap) || holds(view, tap)) : view.getContentDescription() != null && tap.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -187,15 +188,20 @@ public final class Host {
     }
 
     private static boolean shows(View view, String tap) {
-        return (view instanceof TextView && tap.contentEquals(((TextView) view).getText()))
-                || (view.getContentDescription() != null && tap.contentEquals(view.getContentDescription()));
+        boolean quoted = !unquoted(tap).equals(tap);
+        return (view instanceof TextView && unquoted(tap).contentEquals(((TextView) view).getText()))
+                || (!quoted && view.getContentDescription() != null && tap.contentEquals(view.getContentDescription()));
+    }
+
+    private static String unquoted(String tap) {
+        return tap.length() > 1 && tap.startsWith("\"") && tap.endsWith("\"") ? tap.substring(1, tap.length() - 1) : tap;
     }
 
     private static boolean holds(View view, String tap) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View child = ((ViewGroup) view).getChildAt(i);
-                if (child.getVisibility() == View.VISIBLE && (child instanceof TextView && tap.contentEquals(((TextView) child).getText()) || holds(child, tap))) {
+                if (child.getVisibility() == View.VISIBLE && (child instanceof TextView && unquoted(tap).contentEquals(((TextView) child).getText()) || holds(child, tap))) {
                     return true;
                 }
             }
