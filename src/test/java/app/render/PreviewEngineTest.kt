@@ -155,7 +155,7 @@ class PreviewEngineTest {
         shadowOf(Looper.getMainLooper()).idle()
         val call = start { engine.awaitReady() }
         // The engine creates its view and asks for the page; the view is gone before the page runs.
-        shadowOf(Looper.getMainLooper()).runOneTask()
+        while (engine.webView == null) shadowOf(Looper.getMainLooper()).runOneTask()
         engine.webView!!.destroy()
         val error = failure(call, Duration.ofSeconds(1))
         assertEquals("TIMEOUT", error.code)
