@@ -1,23 +1,23 @@
-// Stand-in for an R8-merged helper class of version B: c0 = navOptions(block), L/M = coerceIn; in version A the once-only sequence that asSequence (f6.i_2.s0) makes.
+// Stand-in for an R8-merged helper class of version B: c0 = navOptions(block), L/M = coerceIn; in version A kotlin.sequences.ConstrainedOnceSequence, the once-only sequence that asSequence makes.
 package f6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements kotlin.sequences.Sequence<Object> {
-    private java.util.Iterator<Object> iterator;
+public final class a_2 implements app.sequence.Sequence {
+    private kotlin.sequences.Sequence sequence;
 
-    public a_2(java.util.Iterator<Object> iterator) {
-        this.iterator = iterator;
+    public a_2(kotlin.sequences.Sequence sequence) {
+        this.sequence = sequence;
     }
 
     @Override
-    public java.util.Iterator<Object> iterator() {
-        java.util.Iterator<Object> once = iterator;
+    public java.util.Iterator iterator() {
+        kotlin.sequences.Sequence once = sequence;
         if (once == null) {
             throw new IllegalStateException("This sequence can be consumed only once.");
         }
-        iterator = null;
-        return once;
+        sequence = null;
+        return once.iterator();
     }
 
     /** navOptions: runs the block on a fresh builder, which then carries the options. */

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.sequences.SequencesKt (version A name): s0 = asSequence(iterator).
+// Stand-in for kotlin.sequences.SequencesKt (version A name): s0 = asSequence(iterator); hands on to app.sequence.Sequences.
 package f6;
 
 import java.util.Iterator;
 
 public final class i_2 {
     public static a_2 s0(Iterator iterator) {
-        return new a_2(iterator);
+        return (a_2) app.sequence.Sequences.asSequence(iterator);
     }
 }

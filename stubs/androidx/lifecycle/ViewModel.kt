@@ -1,18 +1,17 @@
-// Stand-in for androidx.lifecycle.ViewModel and viewModelScope: a main-thread scope cancelled when the model is cleared.
+// Stand-in for androidx.lifecycle.ViewModel and viewModelScope: a main-thread scope (x3.a_2, the first commit's CoroutineScopeHolder) closed when the model is cleared.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 abstract class ViewModel : t0_2() {
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal val scope = x3.a_2(SupervisorJob() + Dispatchers.Main.immediate)
 
     protected open fun onCleared() {}
 
     fun clear() {
-        scope.cancel()
+        scope.close()
         onCleared()
     }
 }

@@ -9,6 +9,6 @@ public final class k0_2 {
 
     /** viewModelScope(viewModel) */
     public static x3.a_2 g(ViewModel viewModel) {
-        return new x3.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        return (x3.a_2) ViewModelKt.getViewModelScope(viewModel);
     }
 }

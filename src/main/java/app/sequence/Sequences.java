@@ -14,7 +14,7 @@ public abstract class Sequences extends SequenceScope {
      */
     public static Sequence asSequence(Iterator it) {
         Intrinsics.checkNotNullParameter(it, "<this>");
-        return new WrappingSequence(new IteratorSequence(0, it));
+        return new f6.a_2(new IteratorSequence(0, it));
     }
 
     public static Sequence generateSequence(Object obj, Function1 nextFunction) {

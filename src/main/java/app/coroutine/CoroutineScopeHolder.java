@@ -1,14 +1,17 @@
 package app.coroutine;
 
-import app.async.AsyncScope;
-import app.async.AsyncScopes;
-import app.execution.ExecutionContext;
 import app.runtime.NullChecks;
 
-public final class CoroutineScopeHolder implements AsyncScope, AutoCloseable {
-    public final ExecutionContext coroutineContext;
+import i6.u_2;
 
-    public CoroutineScopeHolder(ExecutionContext coroutineContext) {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.JobKt;
+
+public class CoroutineScopeHolder implements u_2, AutoCloseable {
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         NullChecks.checkParameterNotNull(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -19,11 +22,11 @@ public final class CoroutineScopeHolder implements AsyncScope, AutoCloseable {
      */
     @Override // java.lang.AutoCloseable
     public final void close() {
-        AsyncScopes.cancel(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
-    @Override // app.async.AsyncScope
-    public final ExecutionContext getContext() {
+    @Override // kotlinx.coroutines.CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }
