@@ -4,14 +4,6 @@ package e0;
 public class a_2 {
     /** The listeners told when the session closes (a MutableScatterSet; a = add). */
     public final k.o0_2 b = new k.o0_2();
-    /** The menu's items in order (a = add). */
-    public final Items a = new Items();
-
-    public static final class Items {
-        public final java.util.List<Object> list = new java.util.ArrayList<>();
-
-        public void a(Object item) {
-            list.add(item);
-        }
-    }
+    /** The menu's items in order (a MutableObjectList; a = add). */
+    public final k.j0_2 a = new k.j0_2();
 }

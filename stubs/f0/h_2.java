@@ -1,14 +1,8 @@
-// Stand-in for the text context menu's item for a TextClassification action (version A name f0.h_2): key, classification and action index (-1 = its own intent).
+// Stand-in for the text context menu's item for a TextClassification action (version A name f0.h_2): it is the first commit's TextContextMenuRemoteActionItem.
 package f0;
 
-public final class h_2 {
-    public final Object key;
-    public final android.view.textclassifier.TextClassification classification;
-    public final int index;
-
+public final class h_2 extends app.textmenu.TextContextMenuRemoteActionItem {
     public h_2(Object key, android.view.textclassifier.TextClassification classification, int index) {
-        this.key = key;
-        this.classification = classification;
-        this.index = index;
+        super(key, classification, index);
     }
 }

@@ -10,6 +10,10 @@ public final class l1_2 implements x5.c_2 {
 
     @Override
     public final Object j(Object arg) {
+        if (this.kind == 8) {
+            // The activities that take ACTION_PROCESS_TEXT for plain text (the text menu's process-text items).
+            return ((android.content.Context) arg).getPackageManager().queryIntentActivities(new android.content.Intent("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+        }
         h2.l_2 semantics = (h2.l_2) arg;
         switch (this.kind) {
             case 21:

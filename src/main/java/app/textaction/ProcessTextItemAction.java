@@ -3,18 +3,18 @@ package app.textaction;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import app.functions.OneArgFunction;
 import app.textmenu.g_2;
 
 import k2.p0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Menu action that launches one resolved PROCESS_TEXT activity with the captured text and
  * selection.
  */
-public final class ProcessTextItemAction implements Function1 {
+public final class ProcessTextItemAction implements OneArgFunction {
     public final Context context;
     public final boolean readOnly;
     public final ResolveInfo resolveInfo;
@@ -30,7 +30,7 @@ public final class ProcessTextItemAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object menuSession) {
+    public final Object invoke1(Object menuSession) {
         g_2 session = (g_2) menuSession;
         Boolean readOnlyValue = Boolean.valueOf(this.readOnly);
         // The invoker expects the wrapper, so the raw long is wrapped again.

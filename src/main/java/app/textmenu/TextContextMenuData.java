@@ -6,7 +6,7 @@ import app.collections.EmptyCollections;
 
 import app.strings.Joiner;
 
-public final class TextContextMenuData {
+public class TextContextMenuData {
   /**
    * Shared instance holding no components.
    */

@@ -9,7 +9,7 @@ import app.util.Util;
  *
  * @param index which of the classification's actions this item represents.
  */
-public final class TextContextMenuRemoteActionItem extends TextContextMenuEntry {
+public class TextContextMenuRemoteActionItem extends TextContextMenuEntry {
   public final TextClassification textClassification;
   /**
    * Selects one entry of the classification's action list; two items on the same classification

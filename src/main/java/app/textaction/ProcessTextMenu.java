@@ -6,7 +6,7 @@ import android.content.pm.ResolveInfo;
 
 import app.save.l1_2;
 
-import app.textmenu.d_2;
+import app.textmenu.TextContextMenuItem;
 import app.textmenu.f;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public abstract class ProcessTextMenu {
         for (int i = 0; i < size; i++) {
             ResolveInfo resolveInfo = (ResolveInfo) list.get(i);
             // The index i is each entry's id. Each action captures its own arguments.
-            items.a(new d_2(new f0.a_2(i), resolveInfo.loadLabel(packageManager).toString(), 0, new ProcessTextItemAction(context, resolveInfo, readOnly, text, selection)));
+            items.a(new TextContextMenuItem(new f0.a_2(i), resolveInfo.loadLabel(packageManager).toString(), 0, new ProcessTextItemAction(context, resolveInfo, readOnly, text, selection)));
         }
         items.a(f.b);
     }
