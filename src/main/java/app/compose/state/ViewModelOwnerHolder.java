@@ -6,21 +6,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.z0_2;
 
-import t0.b0_2;
-import t0.r_2;
+import o0.c0_2;
+import o0.s;
 
 public abstract class ViewModelOwnerHolder {
     /**
-     * Kind 0 returns null, so where no owner is provided, current() sees null and takes the
+     * The default is null, so where no owner is provided, current() sees null and takes the
      * view-tree fallback.
      */
-    public static final b0_2 viewModelOwnerLocal = new b0_2(new StateFactory(0));
+    public static final c0_2 viewModelOwnerLocal = new c0_2(() -> null);
 
     /**
      * The owner comes from the composition local when it is set, otherwise from the view tree. It
      * may still be null.
      */
-    public static z0_2 current(r_2 composer) {
+    public static z0_2 current(s composer) {
         z0_2 owner = (z0_2) composer.j(viewModelOwnerLocal);
         if (owner == null) {
             composer.a0(1260197609);
