@@ -43,16 +43,10 @@ public final class a0_2 {
         return modifier.f(new VerticalScroll(state, flag));
     }
 
-    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory on first use. */
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory on first use; ViewModelProvider.get is the first commit's LicenceVerifier.getViewModel. */
     public static androidx.lifecycle.t0_2 W(kotlin.reflect.KClass modelClass, androidx.lifecycle.z0_2 owner, v3.c_2 factory, v3.b_2 extras, o0.s composer) {
-        androidx.lifecycle.ViewModelStore store = owner.e();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
-        androidx.lifecycle.t0_2 model = store.get(key);
-        if (model == null) {
-            model = factory.create(modelClass, extras);
-            store.put(key, model);
-        }
-        return model;
+        return new app.licence.LicenceVerifier(owner.e(), factory, extras).getViewModel(modelClass, key);
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float size. */

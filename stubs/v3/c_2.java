@@ -10,7 +10,7 @@ import app.viewmodel.ModelExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class c_2 implements v0_2 {
+public final class c_2 implements v0_2, androidx.lifecycle.r0_2 {
     private final Map<KClass, x5.c_2> initializers;
 
     public c_2(Map<KClass, x5.c_2> initializers) {
@@ -19,6 +19,11 @@ public final class c_2 implements v0_2 {
 
     @Override
     public t0_2 b(ClassLiteral modelClass, ModelExtras extras) {
+        return create(modelClass, extras);
+    }
+
+    @Override
+    public t0_2 c(KClass modelClass, b_2 extras) {
         return create(modelClass, extras);
     }
 

@@ -14,6 +14,8 @@ abstract class ViewModel : t0_2() {
         scope.close()
         onCleared()
     }
+
+    override fun b() = clear()
 }
 
 val ViewModel.viewModelScope: CoroutineScope get() = scope

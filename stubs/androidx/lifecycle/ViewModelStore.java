@@ -1,27 +1,22 @@
-// Stand-in for androidx.lifecycle.ViewModelStore: the store a ViewModelStoreOwner hands to a ViewModelProvider.
+// Stand-in for androidx.lifecycle.ViewModelStore: the store a ViewModelStoreOwner hands to a ViewModelProvider; its models are u0_2's map a.
 package androidx.lifecycle;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class ViewModelStore {
-    private final Map<String, t0_2> models = new HashMap<>();
-
+public class ViewModelStore extends u0_2 {
     public t0_2 get(String key) {
-        return models.get(key);
+        return a.get(key);
     }
 
     public void put(String key, t0_2 model) {
-        models.put(key, model);
+        a.put(key, model);
     }
 
     /** clear(): every model is cleared and dropped. */
     public void clear() {
-        for (t0_2 model : models.values()) {
+        for (t0_2 model : a.values()) {
             if (model instanceof ViewModel) {
                 ((ViewModel) model).clear();
             }
         }
-        models.clear();
+        a.clear();
     }
 }

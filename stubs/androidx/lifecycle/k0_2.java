@@ -1,10 +1,14 @@
-// Stand-in for androidx.lifecycle.ViewModelKt and kin merged by R8 (version A name): g = viewModelScope, b = createSavedStateHandle.
+// Stand-in for androidx.lifecycle.ViewModelKt and kin merged by R8 (version A name): g = viewModelScope, b = createSavedStateHandle, a = attachHandleIfNeeded.
 package androidx.lifecycle;
 
 public final class k0_2 {
     /** createSavedStateHandle(extras): the model's own handle. */
     public static g0_2 b(v3.b_2 extras) {
         return new g0_2();
+    }
+
+    /** attachHandleIfNeeded(viewModel, registry, lifecycle): there is no saved-state registry here, so there is no handle to attach. */
+    public static void a(Object viewModel, Object registry, Object lifecycle) {
     }
 
     /** viewModelScope(viewModel) */

@@ -5,6 +5,11 @@ import android.content.SharedPreferences
 import app.codec.LicenceCodec
 import app.device.DeviceInfo
 import app.settings.StudioPreferences
+import androidx.lifecycle.k0_2
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.p0_2
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.u0_2
 import licence.Entitlement
 import licence.Licence
 import licence.LicenceInvalid
@@ -12,6 +17,7 @@ import licence.LicenceResult
 import licence.LicenceUnknown
 import licence.Valid
 import java.util.Arrays
+import kotlin.reflect.KClass
 import l6.l0_2
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters
 import org.bouncycastle.crypto.signers.Ed25519Signer
@@ -117,4 +123,49 @@ class LicenceVerifier : entitlement.WebEntitlements, app.entitlement.WebEntitlem
         return bytes.toByteArray()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    fun <T : p0_2> getViewModel(modelClass: KClass<T>, key: String): T {
+        // The check, creation and store update run under the holder lock, so a key is never
+        // created twice at once.
+        synchronized(holder as x3.c_2) {
+            val store = source as u0_2
+            val viewModel = store.a[key]
+            if (modelClass.isInstance(viewModel)) {
+                val factory = state as androidx.lifecycle.r0_2
+                if (factory is SavedStateViewModelFactory) {
+                    val lifecycle = factory.d
+                    if (lifecycle != null) {
+                        // This throws if the factory has a lifecycle but a null e.
+                        k0_2.a(viewModel!!, factory.e!!, lifecycle)
+                    }
+                }
+                return viewModel as T
+            } else {
+                val extras = v3.d_2(extra as v3.b_2)
+                extras.a.put(t0_2.b, key)
+                val factory = state as androidx.lifecycle.r0_2
+                // Fall back to the older factory methods when the newer one is not implemented.
+                val created = try {
+                    factory.c(modelClass, extras)
+                } catch (e: AbstractMethodError) {
+                    try {
+                        factory.a(modelClass.java, extras)
+                    } catch (e: AbstractMethodError) {
+                        factory.b(modelClass.java)
+                    }
+                }
+                // Replacing an entry calls b() on the instance it displaced.
+                val previous = (source as u0_2).a.put(key, created)
+                previous?.b()
+                return created as T
+            }
+        }
+    }
+
+    constructor(store: u0_2, factory: androidx.lifecycle.r0_2, defaultExtras: v3.b_2) {
+        source = store
+        state = factory
+        extra = defaultExtras
+        holder = x3.c_2()
+    }
 }

@@ -2,13 +2,7 @@ package app.licence
 
 import app.flow.w_2
 import android.graphics.Typeface
-import androidx.lifecycle.k0_2
-import androidx.lifecycle.n0_2
-import androidx.lifecycle.p0_2
-import androidx.lifecycle.t0_2
-import androidx.lifecycle.u0_2
 import java.nio.ByteBuffer
-import kotlin.reflect.KClass
 import m.r0_2
 import n.p_2
 import n.s1_2
@@ -19,8 +13,8 @@ import t1.x_2
 import x1.a0_2
 
 // Library code that R8 merged into the licence verifier's class (a pointer-event dispatcher, a
-// vectorized animation spec, ViewModelProvider.get and an EmojiCompat metadata constructor); nothing
-// in the app calls it, so it stays out of the build.
+// vectorized animation spec and an EmojiCompat metadata constructor); nothing in the app calls it, so
+// it stays out of the build. ViewModelProvider.get (getViewModel) is back in LicenceVerifier.kt.
 class LicenceVerifierLibraryParts : CodeVerifier, s1_2 {
     @JvmField
     var holder: Any? = null
@@ -87,45 +81,6 @@ class LicenceVerifierLibraryParts : CodeVerifier, s1_2 {
         return extra as p_2
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : p0_2> getViewModel(modelClass: KClass<T>, key: String): T {
-        // The check, creation and store update run under the holder lock, so a key is never
-        // created twice at once.
-        synchronized(holder as x3.c_2) {
-            val store = source as u0_2
-            val viewModel = store.a[key]
-            if (modelClass.isInstance(viewModel)) {
-                val factory = state as androidx.lifecycle.r0_2
-                if (factory is n0_2) {
-                    val lifecycle = factory.d
-                    if (lifecycle != null) {
-                        // This throws if the factory has a lifecycle but a null e.
-                        k0_2.a(viewModel!!, factory.e!!, lifecycle)
-                    }
-                }
-                return viewModel as T
-            } else {
-                val extras = v3.d_2(extra as v3.b_2)
-                extras.a.put(t0_2.b, key)
-                val factory = state as androidx.lifecycle.r0_2
-                // Fall back to the older factory methods when the newer one is not implemented.
-                val created = try {
-                    factory.c(modelClass, extras)
-                } catch (e: AbstractMethodError) {
-                    try {
-                        factory.a(modelClass.java, extras)
-                    } catch (e: AbstractMethodError) {
-                        factory.b(modelClass.java)
-                    }
-                }
-                // Replacing an entry calls b() on the instance it displaced.
-                val previous = (source as u0_2).a.put(key, created)
-                previous?.b()
-                return created as T
-            }
-        }
-    }
-
     fun dispatchCancel(event: t1.k_2) {
         if ((state as t1.w_2?) == t1.w_2.Dispatching) {
             val coordinates = source as a0_2?
@@ -188,13 +143,6 @@ class LicenceVerifierLibraryParts : CodeVerifier, s1_2 {
             )
         }
         return state as p_2
-    }
-
-    constructor(store: u0_2, factory: androidx.lifecycle.r0_2, defaultExtras: v3.b_2) {
-        source = store
-        state = factory
-        extra = defaultExtras
-        holder = x3.c_2()
     }
 
     constructor(typeface: Typeface, metadataList: r3.b_2) {
