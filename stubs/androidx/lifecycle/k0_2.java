@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt and kin merged by R8 (version A name): g = viewModelScope, b = createSavedStateHandle.
+// Stand-in for androidx.lifecycle.ViewModelKt and kin merged by R8 (version A name): g = viewModelScope, b = createSavedStateHandle, a = attachHandleIfNeeded.
 package androidx.lifecycle;
 
 public final class k0_2 {
@@ -7,8 +7,12 @@ public final class k0_2 {
         return new g0_2();
     }
 
+    /** attachHandleIfNeeded(viewModel, registry, lifecycle): there is no saved-state registry here, so there is no handle to attach. */
+    public static void a(Object viewModel, Object registry, Object lifecycle) {
+    }
+
     /** viewModelScope(viewModel) */
     public static x3.a_2 g(ViewModel viewModel) {
-        return new x3.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+        return (x3.a_2) ViewModelKt.getViewModelScope(viewModel);
     }
 }
