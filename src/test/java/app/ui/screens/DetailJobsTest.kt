@@ -95,7 +95,12 @@ class DetailJobsTest {
     fun exportOnTheDetailWritesThePngAndItsJson() {
         saveWork("filament", "Ribo", "bbbb000000000002")
         val activity = detail()
-        val screen = taps(activity, "More actions", "Export", "Export PNG")
+        var screen = taps(activity, "More actions", "Export", "Export PNG")
+        for (wait in 1..40) {
+            if (!screen.contains("\"Saving…\"")) break
+            Host.settle(250)
+            screen = Host.screen(activity)
+        }
         assertTrue(screen, screen.contains("\"Exported · PNG in Pictures, JSON in Download\""))
         val png = names(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).single { it.endsWith(".png") }
         assertTrue(png, png.startsWith("Ribo-BBBB000000000002-1080x1620-"))
