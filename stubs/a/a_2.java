@@ -35,7 +35,6 @@ public class a_2 {
         return ParamsKt.decodePreciseParams(paramsJson);
     }
 
-    /** The app's styled text (text, style, color, modifier, ...): shows the text in the language ProvideChoiceLocale supplies, through the library's BasicText. */
     /** The app's badge (text, color, modifier): its text as a label, in the accent unless a colour is given. */
     public static void j(String text, long color, a1.r_2 modifier, o0.s composer, int changed, int defaults) {
         app.theme.Palette palette = (app.theme.Palette) composer.j(app.theme.PaletteLocal.local);
@@ -43,10 +42,12 @@ public class a_2 {
                 null, 0, false, composer, 0, 120);
     }
 
+    /** The app's styled text (text, style, color, modifier, ...): shows the text in the language ProvideChoiceLocale supplies, in color (else the style's), through the library's BasicText. */
     public static void u(String text, k2.q0_2 style, long color, a1.r_2 modifier, Object align, int maxLines, boolean softWrap, o0.s composer, int changed, int defaults) {
         composer.a0(-1544105390);
         app.ui.Localizer language = (app.ui.Localizer) composer.j(app.ui.AppStrings.chineseScriptLocal);
-        androidx.compose.foundation.text.BasicTextKt.BasicText(language.localize(text), (defaults & 8) != 0 || modifier == null ? a1.o_2.a : modifier, composer);
+        androidx.compose.foundation.text.BasicTextKt.BasicText(language.localize(text), (defaults & 8) != 0 || modifier == null ? a1.o_2.a : modifier,
+                (defaults & 4) != 0 || color == 0L ? style.color : color, composer);
         composer.p(false);
     }
 

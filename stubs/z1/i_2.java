@@ -105,15 +105,26 @@ public final class i_2 {
         }
     }
 
-    /** A text node: a TextView with its string. */
+    /** A text node: a TextView with its string, in its colour (a Compose colour value; 0 keeps the TextView's own). */
     public static class TextNode extends Node {
         CharSequence text;
+        long color;
 
         @Override
         protected View create(Context context) {
             TextView view = new TextView(context);
             view.setText(text);
+            if (color != 0L) {
+                view.setTextColor((int) (color >>> 32));
+            }
             return view;
+        }
+
+        public void setColor(long value) {
+            color = value;
+            if (view != null && value != 0L) {
+                ((TextView) view).setTextColor((int) (value >>> 32));
+            }
         }
 
         public void setText(CharSequence value) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
  * mvn -B -ntp -q test -Dtest=Start -Dtaps="Portfolio;Settings" [-Dlink=uri] [-Dsettle=ms].
  * It creates the manifest's providers and launches MainActivity as Android would (with the link as the intent's data), lets the main
  * looper run, prints the screen, then taps each named view ("<back>" is the system back, "<restart>" leaves the
- * app and opens it again, "label=value" sets the slider so described) and prints
+ * app and opens it again, "label:=text" types text into the field so described, "label=value" sets the slider so described) and prints
  * the screen again. It asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)

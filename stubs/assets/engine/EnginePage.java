@@ -1,4 +1,4 @@
-// Stand-in for the engine page assets/engine/index.html (a JavaScript renderer, missing): answers window.__bridge._rq(id, method, paramsJson) with plain images through the page's CreatorBridge.
+// Stand-in for the engine page assets/engine/index.html (a JavaScript renderer, missing): answers window.__bridge._rq(id, method, paramsJson) with plain images through the page's CreatorBridge; each algorithm's params are those AppStrings.descriptionTable describes.
 package assets.engine;
 
 import android.graphics.Bitmap;
@@ -139,9 +139,17 @@ public final class EnginePage {
             palettes.put(new JSONObject().put("id", PALETTES[i]).put("name", PALETTES[i + 1]).put("intent", "default")
                     .put("ground", colors.getString(0)).put("colors", colors).put("dark", PALETTES[i].startsWith("night")));
         }
-        JSONArray params = new JSONArray()
-                .put(param("density", "Density"))
-                .put(param("scale", "Scale"));
+        JSONArray params = new JSONArray();
+        for (Object name : ((Map) app.ui.AppStrings.descriptionTable).keySet()) {
+            String key = (String) name;
+            if (key.startsWith(algoId + ":")) {
+                key = key.substring(algoId.length() + 1);
+                params.put(param(key, Character.toUpperCase(key.charAt(0)) + key.substring(1)));
+            }
+        }
+        if (params.length() == 0) {
+            params.put(param("density", "Density")).put(param("scale", "Scale"));
+        }
         return new JSONObject().put("algoId", algoId).put("palettes", palettes).put("params", params)
                 .put("motion", new JSONObject().put("loopSeconds", LOOP_MILLIS / 1000.0));
     }

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,13 +58,20 @@ public final class Host {
     }
 
     /**
-     * Taps the first enabled clickable view that shows tap ("<back>" is the system back; "label=value" sets the
-     * slider described label to value, as accessibility services do; a quoted tap, "Undo", matches texts only,
+     * Taps the first enabled clickable view that shows tap ("<back>" is the system back; "label:=text" types text
+     * into the field described label; "label=value" sets the slider described label to value, as accessibility
+     * services do; a quoted tap, "Undo", matches texts only,
      * not descriptions); false if none shows it.
      */
     public static boolean tap(MainActivity activity, String tap, long settleMillis) throws InterruptedException {
         if (tap.equals("<back>")) {
             activity.onBackPressed();
+        } else if (tap.contains(":=")) {
+            View field = find(activity.getWindow().getDecorView(), tap.substring(0, tap.indexOf(":=")), false);
+            if (!(field instanceof EditText) || !field.isEnabled()) {
+                return false;
+            }
+            ((EditText) field).getText().append(tap.substring(tap.indexOf(":=") + 2));
         } else if (tap.contains("=")) {
             Bundle args = new Bundle();
             args.putFloat(AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, Float.parseFloat(tap.substring(tap.indexOf('=') + 1)));

@@ -20,10 +20,11 @@ public final class Widgets {
         a.a_2.u(text, style, color, modifier, align, maxLines, softWrap, composer, changed, defaults);
     }
 
-    /** The bottom sheet: while visible, a scrim that dismisses and the sheet's column with its content. */
+    /** The bottom sheet: while visible, a scrim that dismisses, back that dismisses and the sheet's column with its content. */
     public static void exportSheet(boolean visible, x5.a_2 onDismiss, boolean dismissOnScrim, Object focusRequester, x5.f content, o0.s composer, int changed) {
         composer.a0(-1591043687);
         if (visible) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0);
             Palette palette = (Palette) composer.j(PaletteLocal.local);
             v.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a, h1.s.b(palette.text, 0.32f), h1.o_2.a), null, true, null, null, onDismiss), composer, 0);
             b0.d_2 shape = b0.e_2.a(24);

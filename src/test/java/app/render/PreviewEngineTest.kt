@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class PreviewEngineTest {
     private val engine = (RuntimeEnvironment.getApplication() as CreatorApp).engine
 
-    private fun request(seed: String, width: Int, height: Int, params: Map<String, Float> = mapOf("density" to 0.9f)) =
+    private fun request(seed: String, width: Int, height: Int, params: Map<String, Float> = mapOf("twist" to 0.9f)) =
         RenderRequest("filament", seed, "cobalt-coral", params, Orientation.Portrait, width, height, emptyMap<String, String>(), null, emptyMap<String, Double>())
 
     private fun <T> start(block: suspend () -> T): Deferred<T> = CoroutineScope(Dispatchers.Main).async { block() }
@@ -66,7 +66,7 @@ class PreviewEngineTest {
         assertEquals("filament", filament.algoId)
         assertEquals("kiki", kiki.algoId)
         assertEquals("Cobalt & Coral", filament.findPalette("cobalt-coral").name)
-        assertEquals(mapOf("density" to 0.5f, "scale" to 0.5f), filament.toMap())
+        assertEquals(mapOf("twist" to 0.5f, "breadth" to 0.5f), filament.toMap())
         assertTrue(filament.motion)
         // Descriptors are cached per algorithm.
         assertSame(filament, run { engine.loadSchema("filament") })
@@ -82,7 +82,7 @@ class PreviewEngineTest {
         assertEquals(810, second.bitmap.height)
         assertNotEquals(first.bitmap.getPixel(5, 5), second.bitmap.getPixel(5, 5))
         assertEquals(1080, BitmapFactory.decodeByteArray(first.data, 0, first.data.size).width)
-        assertEquals(mapOf("Density" to "High", "Scale" to "Medium"), first.metadata)
+        assertEquals(mapOf("Twist" to "High", "Breadth" to "Medium"), first.metadata)
     }
 
     @Test
@@ -93,7 +93,7 @@ class PreviewEngineTest {
         assertEquals(listOf<Byte>(-119, 80, 78, 71), image.bytes.take(4))
         assertEquals(2400, bounds.outWidth)
         assertEquals(3600, bounds.outHeight)
-        assertEquals("High", image.metadata["Density"])
+        assertEquals("High", image.metadata["Twist"])
     }
 
     @Test

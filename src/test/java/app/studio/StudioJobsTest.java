@@ -32,6 +32,8 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StudioJobsTest {
     private static final String[] SERIES = {"Dune", "Ribo"};
+    /** Two sliders of each series: its own parameters. */
+    private static final java.util.Map<String, String[]> SLIDERS = java.util.Map.of("Dune", new String[] {"Divisions", "Bleed"}, "Ribo", new String[] {"Twist", "Breadth"});
 
     private boolean launched;
 
@@ -91,8 +93,8 @@ public class StudioJobsTest {
             MainActivity activity = studio(series);
             tap(activity, "More");
             Bitmap before = artwork(activity);
-            tap(activity, "Density=0.834");
-            assertTrue(series, screen(activity).contains("[Density] {0.83}"));
+            tap(activity, SLIDERS.get(series)[0] + "=0.834");
+            assertTrue(series, screen(activity).contains("[" + SLIDERS.get(series)[0] + "] {0.83}"));
             assertNotSame(series, before, artwork(activity));
         }
     }
@@ -102,11 +104,11 @@ public class StudioJobsTest {
         for (String series : SERIES) {
             MainActivity activity = studio(series);
             tap(activity, "More");
-            tap(activity, "Density=0.9");
-            tap(activity, "Scale=0.1");
+            tap(activity, SLIDERS.get(series)[0] + "=0.9");
+            tap(activity, SLIDERS.get(series)[1] + "=0.1");
             tap(activity, "Reset");
-            assertTrue(series, screen(activity).contains("[Density] {0.5}"));
-            assertTrue(series, screen(activity).contains("[Scale] {0.5}"));
+            assertTrue(series, screen(activity).contains("[" + SLIDERS.get(series)[0] + "] {0.5}"));
+            assertTrue(series, screen(activity).contains("[" + SLIDERS.get(series)[1] + "] {0.5}"));
         }
     }
 
@@ -237,11 +239,11 @@ public class StudioJobsTest {
         assertTrue(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("shape", false));
         activity = studio(SERIES[1]);
         tap(activity, "Studio controls");
-        assertTrue(screen(activity).contains("- \"Density\"\n"));
+        assertTrue(screen(activity).contains("- \"Twist\"\n"));
         tap(activity, "Colour");
         assertTrue(!activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("shape", true));
         activity = studio(SERIES[0]);
         tap(activity, "Studio controls");
-        assertTrue(!screen(activity).contains("- \"Density\"\n"));
+        assertTrue(!screen(activity).contains("- \"Divisions\"\n"));
     }
 }

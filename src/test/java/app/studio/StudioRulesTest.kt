@@ -53,12 +53,12 @@ class StudioRulesTest {
     @Test
     fun sliderSnapsToItsStepAndClampsToItsRange() {
         val vm = studio()
-        val density = vm.uiState.value.schema!!.params.map { it as ParamSpec }.first { it.key == "density" }
-        val setProgress = FloatChangeHandler(o0.i1_2<Any>(SliderValueCallback(vm, density, 1)), density.min, density.step,
-            density.max, o0.i1_2<Any>(x5.a_2 { vm.endPreviewTransform() }))
+        val divisions = vm.uiState.value.schema!!.params.map { it as ParamSpec }.first { it.key == "divisions" }
+        val setProgress = FloatChangeHandler(o0.i1_2<Any>(SliderValueCallback(vm, divisions, 1)), divisions.min, divisions.step,
+            divisions.max, o0.i1_2<Any>(x5.a_2 { vm.endPreviewTransform() }))
         for ((asked, kept) in listOf(0.834f to 0.83f, 0.126f to 0.13f, 1.7f to 1f, -0.3f to 0f)) {
             setProgress.invoke(asked)
-            assertEquals("$asked", kept, vm.uiState.value.spec.params["density"] as Float, 1e-6f)
+            assertEquals("$asked", kept, vm.uiState.value.spec.params["divisions"] as Float, 1e-6f)
         }
     }
 
@@ -95,11 +95,11 @@ class StudioRulesTest {
 
     @Test
     fun resetRestoresDefaultsAndKeepsWeightsAndLocks() {
-        val vm = studio(mapOf("density" to 0.9f, "scale" to 0.2f, "weight1" to 40f, "lock2" to 1f, "colorCount" to 3f))
+        val vm = studio(mapOf("divisions" to 0.9f, "bleed" to 0.2f, "weight1" to 40f, "lock2" to 1f, "colorCount" to 3f))
         vm.resetParams(); settle(vm)
-        assertEquals(mapOf("density" to 0.5f, "scale" to 0.5f, "weight1" to 40f, "lock2" to 1f, "colorCount" to 3f, "phase" to 0f),
+        assertEquals(mapOf("divisions" to 0.5f, "bleed" to 0.5f, "veil" to 0.5f, "weight1" to 40f, "lock2" to 1f, "colorCount" to 3f, "phase" to 0f),
             vm.uiState.value.spec.params)
         vm.undo(); settle(vm)
-        assertEquals(0.9f, vm.uiState.value.spec.params["density"])
+        assertEquals(0.9f, vm.uiState.value.spec.params["divisions"])
     }
 }

@@ -34,7 +34,7 @@ class StudioViewModelTest {
 
     @Test
     fun rendersThePreviewOfItsSpecAndSavesIt() {
-        val spec = WorkSpec("filament", "0123456789abcdef", "cobalt-coral", mapOf("density" to 0.9f), Orientation.Portrait,
+        val spec = WorkSpec("filament", "0123456789abcdef", "cobalt-coral", mapOf("twist" to 0.9f), Orientation.Portrait,
             emptyMap<String, String>(), null, emptyMap<String, Double>())
         val savedState = SavedStateHandle()
         val thumbnail = File(app.cacheDir, "studio-1.jpg")
@@ -45,7 +45,7 @@ class StudioViewModelTest {
         val shown = vm.uiState.value
         assertEquals(spec, shown.imageSpec)
         assertNotNull(shown.image)
-        assertEquals("High", shown.traits["Density"])
+        assertEquals("High", shown.traits["Twist"])
         assertFalse(shown.complete)
         assertEquals(spec, SpecCodec.decode(savedState.get<String>("studio.shown")!!))
         idleUntil { thumbnail.length() == shown.jpeg!!.size.toLong() }
@@ -55,7 +55,7 @@ class StudioViewModelTest {
         val work = runBlocking { app.saved.findSaved(spec.toRequest(1080, 1620)) }!!
         assertEquals("Ribo", work.patternName)
         assertEquals("Cobalt & Coral", work.paletteName)
-        assertEquals("High", org.json.JSONObject(work.traitsJson).getString("Density"))
+        assertEquals("High", org.json.JSONObject(work.traitsJson).getString("Twist"))
         assertTrue(File(work.imagePath).readBytes().contentEquals(shown.jpeg))
     }
 }

@@ -80,6 +80,14 @@ class DetailJobsTest {
     }
 
     @Test
+    fun backWithTheDeleteDialogOpenClosesItAndKeepsTheDetail() {
+        saveWork("filament", "Ribo", "bbbb000000000002")
+        val activity = detail()
+        val screen = taps(activity, "More actions", "Delete", "<back>")
+        assertTrue(screen, screen.contains("[More actions]") && !screen.contains("Delete this work?"))
+    }
+
+    @Test
     fun theUndoTimePassingRemovesTheImageFile() {
         val work = saveWork("filament", "Ribo", "bbbb000000000002")
         val activity = detail()

@@ -89,6 +89,7 @@ public class SettingsScreenTest {
         tap(activity, "Night Gallery");
         assertEquals("Night", prefs.getString("theme", null));
         assertEquals((int) (Palette.NIGHT.background >>> 32), background(activity, "Settings"));
+        assertEquals((int) (Palette.NIGHT.text >>> 32), text(activity.getWindow().getDecorView(), "Appearance").getCurrentTextColor());
         assertTrue(text(activity.getWindow().getDecorView(), "Night Gallery").isSelected());
     }
 

@@ -1,0 +1,35 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt: BackHandler(enabled, onBack) puts a callback on the activity's OnBackPressedDispatcher while it is in the composition; back calls the latest onBack.
+package androidx.activity.compose;
+
+public final class BackHandlerKt {
+    private static final class Handler extends b.w_2 {
+        x5.a_2 onBack;
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void BackHandler(boolean enabled, x5.a_2 onBack, o0.s composer, int changed) {
+        composer.a0(-361453782);
+        Object remembered = composer.O();
+        if (remembered == o0.n_2.a) {
+            remembered = new Handler();
+            composer.k0(remembered);
+        }
+        Handler handler = (Handler) remembered;
+        handler.onBack = onBack;
+        handler.a = enabled;
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof b.o_2) {
+            androidx.activity.OnBackPressedDispatcher dispatcher = ((b.o_2) context).getOnBackPressedDispatcher();
+            o0.b_2.d(dispatcher, scope -> {
+                dispatcher.addCallback(handler);
+                return (o0.h0_2) () -> dispatcher.remove(handler);
+            }, composer);
+        }
+        composer.p(false);
+    }
+}
