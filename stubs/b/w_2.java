@@ -5,6 +5,13 @@ public class w_2 {
     public boolean a;
     public y5.g_2 c;
 
+    public w_2() {
+    }
+
+    public w_2(boolean enabled) {
+        this.a = enabled;
+    }
+
     public void handleOnBackPressed() {
     }
 }

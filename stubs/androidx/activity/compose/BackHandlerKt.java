@@ -1,26 +1,19 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt: BackHandler(enabled, onBack) puts a callback on the activity's OnBackPressedDispatcher while it is in the composition; back calls the latest onBack.
+// Stand-in for androidx.activity.compose.BackHandlerKt: BackHandler(enabled, onBack) puts the first commit's callback app.registry.OnBackHandler on the activity's OnBackPressedDispatcher while it is in the composition; back calls the latest onBack.
 package androidx.activity.compose;
 
+import app.registry.OnBackHandler;
+
 public final class BackHandlerKt {
-    private static final class Handler extends b.w_2 {
-        x5.a_2 onBack;
-
-        @Override
-        public void handleOnBackPressed() {
-            onBack.a();
-        }
-    }
-
     /** BackHandler(enabled, onBack) */
     public static void BackHandler(boolean enabled, x5.a_2 onBack, o0.s composer, int changed) {
         composer.a0(-361453782);
+        o0.a1_2 currentOnBack = o0.b_2.x(onBack, composer);
         Object remembered = composer.O();
         if (remembered == o0.n_2.a) {
-            remembered = new Handler();
+            remembered = new OnBackHandler(enabled, currentOnBack);
             composer.k0(remembered);
         }
-        Handler handler = (Handler) remembered;
-        handler.onBack = onBack;
+        OnBackHandler handler = (OnBackHandler) remembered;
         handler.a = enabled;
         Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (context instanceof b.o_2) {

@@ -1,24 +1,24 @@
 package app.registry;
 
-import b.z_2;
+import b.w_2;
 
-import t0.x0_2;
+import o0.a1_2;
 
-public final class OnBackHandler extends z_2 {
+public final class OnBackHandler extends w_2 {
     /**
      * The action is read from the state on every back event, so replacing the value changes it
      * without re-registering.
      */
-    public final x0_2 onClick$delegate;
+    public final a1_2 onClick$delegate;
 
-    public OnBackHandler(boolean enabled, x0_2 onBack) {
+    public OnBackHandler(boolean enabled, a1_2 onBack) {
         super(enabled);
         this.onClick$delegate = onBack;
     }
 
     // Calls the most recent back action held in the state.
     @Override
-    public final void b() {
-        ((c6.a_2) this.onClick$delegate.getValue()).a();
+    public final void handleOnBackPressed() {
+        ((x5.a_2) this.onClick$delegate.getValue()).a();
     }
 }
