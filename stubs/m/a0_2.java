@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of version A (m.a0_2): O = rememberScrollState, Q = verticalScroll, W = viewModel(class, owner, factory, extras), kept as data (nothing scrolls).
+// Stand-in for an R8-merged class of version A (m.a0_2): O = rememberScrollState, Q = verticalScroll, W = viewModel(class, owner, factory, extras), kept as data (nothing scrolls); p0 (getColumnIndexOrThrow) and l0 (createHandleImage) are version B's members.
 package m;
 
 public final class a0_2 {
@@ -60,5 +60,16 @@ public final class a0_2 {
         long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
         long height = Float.floatToRawIntBits((float) (int) intSize);
         return (width << 32) | (height & 0xffffffffL);
+    }
+
+    /** getColumnIndexOrThrow (version B): the result column's position. */
+    public static int p0(r4.c_2 statement, String name) {
+        return app.dbutil.SchemaUtils.columnIndexOf(statement, name);
+    }
+
+    /** createHandleImage (version B): the cursor handle's image, radius wide on each side; nothing is drawn into it here. */
+    public static h1.f l0(e1.d_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new h1.f(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

@@ -49,29 +49,12 @@ public final class SavedWorkStore implements CaptureDao {
 
     @Override
     public Object work(long id, Continuation<? super SavedWork> continuation) {
-        return DbUtil.performSuspending(database, true, false, connection -> {
-            c_2 statement = connection.H("SELECT * FROM saved_work WHERE id = ?");
-            try {
-                statement.a(1, id);
-                return statement.C() ? read(statement) : null;
-            } finally {
-                statement.close();
-            }
-        }, continuation);
+        return DbUtil.performSuspending(database, true, false, new SavedWorkDaoAction(0, id), (Continuation) continuation);
     }
 
     @Override
     public Object delete(long id, Continuation<? super Unit> continuation) {
-        return DbUtil.performSuspending(database, false, true, connection -> {
-            c_2 statement = connection.H("DELETE FROM saved_work WHERE id = ?");
-            try {
-                statement.a(1, id);
-                statement.C();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        }, continuation);
+        return DbUtil.performSuspending(database, false, true, new SavedWorkDaoAction(1, id), (Continuation) continuation);
     }
 
     @Override

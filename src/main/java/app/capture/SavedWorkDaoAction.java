@@ -2,12 +2,7 @@ package app.capture;
 
 import app.functions.OneArgFunction;
 
-import app.ui.o0_2;
-
 import m.a0_2;
-
-import o0.y_2;
-import o0.z_2;
 
 /**
  * One type with several bodies, chosen by kind. Cases 0 to 2 query saved_work by workId; case 3
@@ -72,7 +67,7 @@ public final class SavedWorkDaoAction implements OneArgFunction {
                     } finally {
                         statement.close();
                     }
-                    return o5.o_2.a;
+                    return j5.o_2.a;
                 }
                 case 2: {
                     long id = this.workId;
@@ -101,19 +96,19 @@ public final class SavedWorkDaoAction implements OneArgFunction {
                     return savedWork;
                 }
                 case 3: {
-                    j1.d_2 cacheScope = (j1.d_2) obj;
+                    e1.d_2 cacheScope = (e1.d_2) obj;
                     // Takes the upper 32 bits of the packed long as float bits and halves them. If
                     // those bits hold 200.0f, radius is 100.0.
                     float radius = Float.intBitsToFloat((int) (cacheScope.d.d() >> 32)) / 2.0f;
-                    m1.f image = a0_2.l0(cacheScope, radius);
+                    h1.f image = a0_2.l0(cacheScope, radius);
                     // Here workId is passed on as a plain long; nothing in this branch touches
                     // saved_work.
-                    m1.l_2 colorFilter = new m1.l_2(5, this.workId);
+                    h1.l_2 colorFilter = new h1.l_2(5, this.workId);
                     return cacheScope.a(new d0.d_2(radius, image, colorFilter));
                 }
                 default:
-                    ((m2.l_2) obj).d(z_2.c, new y_2(o0_2.Cursor, this.workId, o0.x_2.Middle, true));
-                    return o5.o_2.a;
+                    ((h2.l_2) obj).d(n0.b0_2.c, new n0.a0_2(c0.l0_2.Cursor, this.workId, n0.z_2.Middle, true));
+                    return j5.o_2.a;
             }
         } catch (Throwable th) {
             // Failures in any branch, including SQL errors, leave unwrapped through rethrow.
