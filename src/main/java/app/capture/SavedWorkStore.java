@@ -3,6 +3,7 @@ package app.capture;
 import androidx.lifecycle.n0_2;
 
 import app.dbutil.SchemaUtils;
+import app.save.SaveArgs;
 import app.storage.DbUtil;
 
 import capture.CaptureDao;
@@ -49,12 +50,12 @@ public final class SavedWorkStore implements CaptureDao {
 
     @Override
     public Object work(long id, Continuation<? super SavedWork> continuation) {
-        return DbUtil.performSuspending(database, true, false, new SavedWorkDaoAction(0, id), (Continuation) continuation);
+        return DbUtil.performSuspending(database, true, false, new SaveArgs(0, id), (Continuation) continuation);
     }
 
     @Override
     public Object delete(long id, Continuation<? super Unit> continuation) {
-        return DbUtil.performSuspending(database, false, true, new SavedWorkDaoAction(1, id), (Continuation) continuation);
+        return DbUtil.performSuspending(database, false, true, new SaveArgs(1, id), (Continuation) continuation);
     }
 
     @Override

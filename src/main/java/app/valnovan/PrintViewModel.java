@@ -8,7 +8,7 @@ import app.capture.SavedWorkStore;
 import app.export.PrintStyle;
 import app.licence.LicenceVerifier;
 import app.render.PreviewEngine;
-import app.capture.SavedWorkDaoAction;
+import app.save.SaveArgs;
 import app.ui.lambda.ConfigProvider;
 import l6.a0_2;
 import l6.d0_2;
@@ -50,11 +50,11 @@ public final class PrintViewModel extends p0_2 {
         this.savedStateHandle = savedStateHandle;
 
         SavedWorkStore captureDao = repository.getDao();
-        // Two separate saved_work queries use the same SavedWorkDaoAction. This one feeds jobFlow directly,
+        // Two separate saved_work queries use the same SaveArgs. This one feeds jobFlow directly,
         // and the second goes through SavedWorkFlow branch 0 into sizeFlow.
-        this.jobFlow = a0_2.j(a.a_2.L(captureDao.database, new String[]{"saved_work"}, new SavedWorkDaoAction(2, recordId)), k0_2.g(this), d0_2.a(2), null);
+        this.jobFlow = a0_2.j(a.a_2.L(captureDao.database, new String[]{"saved_work"}, new SaveArgs(2, recordId)), k0_2.g(this), d0_2.a(2), null);
 
-        f4.i_2 captureDaoFlow = a.a_2.L(captureDao.database, new String[]{"saved_work"}, new SavedWorkDaoAction(2, recordId));
+        f4.i_2 captureDaoFlow = a.a_2.L(captureDao.database, new String[]{"saved_work"}, new SaveArgs(2, recordId));
         SavedWorkFlow savedWorkFlow = new SavedWorkFlow(captureDaoFlow, this, 0);
 
         x3.a_2 capturedValue = k0_2.g(this);

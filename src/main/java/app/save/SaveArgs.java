@@ -1,4 +1,6 @@
-package app.capture;
+package app.save;
+
+import app.capture.SavedWork;
 
 import app.functions.OneArgFunction;
 
@@ -8,12 +10,12 @@ import m.a0_2;
  * One type with several bodies, chosen by kind. Cases 0 to 2 query saved_work by workId; case 3
  * and the default just pass workId along as a long.
  */
-public final class SavedWorkDaoAction implements OneArgFunction {
+public final class SaveArgs implements OneArgFunction {
     // Selects which of the merged bodies runs
     public final int kind;
     public final long workId;
 
-    public SavedWorkDaoAction(int kind, long workId) {
+    public SaveArgs(int kind, long workId) {
         this.kind = kind;
         this.workId = workId;
     }
