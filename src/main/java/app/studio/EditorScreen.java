@@ -768,7 +768,7 @@ public final class EditorScreen implements x5.f {
             o0.a1_2 exportFormat = this.exportFormat;
             x5.a_2 onExport = this.onExport;
             w0.d_2 exportContent = w0.i_2.d(-606578101,
-                    new SheetContent(exportName, exportFormat, studioState, onExport, exportLauncher, exportViewModel), composer);
+                    new ExportSheetContent(exportName, exportFormat, studioState, onExport, exportLauncher, exportViewModel), composer);
             // This uses the same focusRequester as the focus trap, and both depend on the Export
             // panel being active.
             Widgets.exportSheet(showExport, onDismissExport, false, focusRequester, exportContent, composer, 27648);

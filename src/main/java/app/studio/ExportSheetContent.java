@@ -10,7 +10,7 @@ import app.valnovan.PrintShareAction;
  * Content of the editor's sheet: remembers the option-change and action
  * callbacks and forwards the preview state to the sheet body.
  */
-public final class SheetContent implements x5.f {
+public final class ExportSheetContent implements x5.f {
     /**
      * Despite the names, expandedState holds the StudioState, and sizeState holds the
      * PrintStyle.
@@ -22,7 +22,7 @@ public final class SheetContent implements x5.f {
     public final x5.a_2 onDismiss;
     public final StudioViewModel viewModel;
 
-    public SheetContent(String title, o0.a1_2 sizeState, o0.a1_2 expandedState, x5.a_2 onDismiss, c.i_2 sheetState, StudioViewModel viewModel) {
+    public ExportSheetContent(String title, o0.a1_2 sizeState, o0.a1_2 expandedState, x5.a_2 onDismiss, c.i_2 sheetState, StudioViewModel viewModel) {
         this.title = title;
         this.sizeState = sizeState;
         this.expandedState = expandedState;
