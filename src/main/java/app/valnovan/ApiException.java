@@ -1,7 +1,7 @@
 package app.valnovan;
 
 /** The detail's event for a Print request without the Complete edition. */
-public final class ApiException {
+public final class ApiException implements printui.PrintEvent {
     public static final ApiException INSTANCE = new ApiException();
 
     private ApiException() {

@@ -1,6 +1,5 @@
 package app.valnovan
 
-import android.net.Uri
 import app.capture.SavedWork
 import app.export.ExportResult
 import app.export.PrintStyle
@@ -10,11 +9,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import printui.Message
+import printui.PrintEvent
 
-/** The detail's events: the work was deleted here, or an export finished (uri null when it failed). */
-object WorkRemoved
-
-class ExportNotice(@JvmField val uri: Uri?, @JvmField val text: String)
+/** The detail's event: the work was deleted here. */
+object WorkRemoved : PrintEvent
 
 /**
  * Renders the saved work at the export size (Standard 1080 × 1620, Print 2400 × 3600; landscape
@@ -39,11 +38,11 @@ suspend fun exportWork(vm: PrintViewModel, work: SavedWork, size: PrintStyle) {
             work.paletteName, image.metadata, null,
         ) as suspend CoroutineScope.() -> ExportResult
         val result = withContext(Dispatchers.IO, exporter)
-        vm.requests.send(ExportNotice(result.imageUri, "Exported \u00b7 PNG in Pictures, JSON in Download"))
+        vm.requests.send(Message(result.imageUri, "Exported \u00b7 PNG in Pictures, JSON in Download"))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        vm.requests.send(ExportNotice(null, "Export failed. Please try again."))
+        vm.requests.send(Message(null, "Export failed. Please try again."))
     } finally {
         status.value = null
     }

@@ -47,8 +47,8 @@ public final class Screens {
             composer.k0(launcherSlot);
         }
         app.activity.ActivityLauncher launcher = (app.activity.ActivityLauncher) launcherSlot;
-        app.valnovan.PrintEventCollector events = new app.valnovan.PrintEventCollector(onBack, onUnlock, sheet, context, message);
-        o0.b_2.f(vm, composer, (scope, continuation) -> vm.requestChannel.a(events, n5.c_2.of((kotlin.coroutines.Continuation) continuation)));
+        o0.b_2.f(vm, composer, (scope, continuation) -> vm.requestChannel.a(new printui.StateCollector(onBack, onUnlock, sheet,
+                i6.u_2.of((kotlinx.coroutines.CoroutineScope) scope), context, message), n5.c_2.of((kotlin.coroutines.Continuation) continuation)));
         z1.i_2.startNode(composer, v.m_2.d(a1.d_2.d, false), androidx.compose.foundation.layout.a_2.c, z1.i_2.b);
         z1.i_2.startNode(composer, v.s.a(v.i_2.h(12f), a1.d_2.p, composer, 0), androidx.compose.foundation.layout.a_2.c, z1.i_2.b);
         z1.i_2.startNode(composer, v.o0_2.a(v.i_2.a, a1.d_2.n, composer, 48), androidx.compose.foundation.layout.a_2.a, z1.i_2.b);

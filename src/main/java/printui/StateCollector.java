@@ -3,23 +3,25 @@ package printui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.creator.launch.MainTasks;
-import app.ui2.Notice;
+import app.icons.SnackMessage;
+import app.ui.EventTask;
+import app.valnovan.ApiException;
+import app.valnovan.WorkRemoved;
 
-import t0.x0_2;
+import o0.a1_2;
 
 /**
  * Routes each PrintEvent to its handler.
  */
-public final class StateCollector implements q6.f {
-    public final c6.a_2 onFirst;
-    public final c6.a_2 onSecond;
-    public final x0_2 errorState;
-    public final n6.u_2 repo;
+public final class StateCollector implements l6.f {
+    public final x5.a_2 onFirst;
+    public final x5.a_2 onSecond;
+    public final a1_2 errorState;
+    public final i6.u_2 repo;
     public final Context context;
-    public final x0_2 resultState;
+    public final a1_2 resultState;
 
-    public StateCollector(c6.a_2 onFirst, c6.a_2 onSecond, x0_2 errorState, n6.u_2 repo, Context context, x0_2 resultState) {
+    public StateCollector(x5.a_2 onFirst, x5.a_2 onSecond, a1_2 errorState, i6.u_2 repo, Context context, a1_2 resultState) {
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.errorState = errorState;
@@ -29,13 +31,13 @@ public final class StateCollector implements q6.f {
     }
 
     @Override
-    public Object j(Object valueObj, s5.c_2 continuation) {
+    public Object b(Object valueObj, n5.c_2 continuation) {
         PrintEvent msg = (PrintEvent) valueObj;
 
-        if (msg instanceof ActionEvent) {
-            // ActionEvent and LockedEvent carry no data and only fire their callbacks.
+        if (msg instanceof WorkRemoved) {
+            // WorkRemoved and ApiException carry no data and only fire their callbacks.
             this.onFirst.a();
-        } else if (msg instanceof LockedEvent) {
+        } else if (msg instanceof ApiException) {
             this.onSecond.a();
         } else if (msg instanceof Message) {
             Integer zero = 0;
@@ -50,18 +52,18 @@ public final class StateCollector implements q6.f {
             // Without a uri the notice has neither action label nor task, so it shows text only.
             String action = (uri != null) ? "View" : null;
 
-            MainTasks task = (uri != null)
-                    ? new MainTasks(this.repo, this.context, uri, 13)
+            EventTask task = (uri != null)
+                    ? new EventTask(this.repo, this.context, uri, 5)
                     : null;
 
-            Notice result = new Notice(text, action, task, 8);
+            SnackMessage result = new SnackMessage(text, action, task == null ? null : (x5.Function0) task::a, 8);
 
             this.resultState.setValue(result);
         } else {
             // Any other event type is rejected.
-            throw new k2.e_2();
+            throw new f2.e_2();
         }
 
-        return o5.o_2.a;
+        return j5.o_2.a;
     }
 }
