@@ -142,6 +142,13 @@ public final class Host {
         }
     }
 
+    /** Lets the looper run while the screen shows text (work on other threads, such as an export, in progress), up to maxMillis. */
+    public static void settleWhile(MainActivity activity, String text, long maxMillis) throws InterruptedException {
+        for (long waited = 0; waited < maxMillis && screen(activity).contains(text); waited += 250) {
+            settle(250);
+        }
+    }
+
     private static void print(View view, int depth, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

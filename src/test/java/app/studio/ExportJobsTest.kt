@@ -25,7 +25,10 @@ class ExportJobsTest {
     private val resolver get() = RuntimeEnvironment.getApplication().contentResolver
 
     private fun tap(activity: MainActivity, vararg taps: String) {
-        for (tap in taps) assertTrue(tap, Host.tap(activity, tap, 1000))
+        for (tap in taps) {
+            assertTrue(tap, Host.tap(activity, tap, 1000))
+            Host.settleWhile(activity, "\"Saving\u2026\"", 10000)
+        }
     }
 
     private fun studio(series: String) = Host.launch("", 1000).also { tap(it, "Skip intro", "Select $series", "Create with $series") }

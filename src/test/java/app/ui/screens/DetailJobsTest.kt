@@ -29,6 +29,7 @@ class DetailJobsTest {
     private fun taps(activity: MainActivity, vararg taps: String): String {
         for (tap in taps) {
             assertTrue(tap + "\n" + Host.screen(activity), Host.tap(activity, tap, 1000))
+            Host.settleWhile(activity, "\"Saving…\"", 10000)
         }
         return Host.screen(activity)
     }
@@ -103,12 +104,7 @@ class DetailJobsTest {
     fun exportOnTheDetailWritesThePngAndItsJson() {
         saveWork("filament", "Ribo", "bbbb000000000002")
         val activity = detail()
-        var screen = taps(activity, "More actions", "Export", "Export PNG")
-        for (wait in 1..40) {
-            if (!screen.contains("\"Saving…\"")) break
-            Host.settle(250)
-            screen = Host.screen(activity)
-        }
+        val screen = taps(activity, "More actions", "Export", "Export PNG")
         assertTrue(screen, screen.contains("\"Exported · PNG in Pictures, JSON in Download\""))
         val png = names(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).single { it.endsWith(".png") }
         assertTrue(png, png.startsWith("Ribo-BBBB000000000002-1080x1620-"))
