@@ -16,6 +16,11 @@ public class a_2 {
         return copy;
     }
 
+    /** Velocity(x, y), packed with x high */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static void q0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

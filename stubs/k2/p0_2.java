@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (version A name): a = start and end packed (start high); b = equals, c = collapsed.
+// Stand-in for androidx.compose.ui.text.TextRange (version A name): a = start and end packed (start high); b = equals, c = collapsed, e = max.
 package k2;
 
 public final class p0_2 {
@@ -18,6 +18,11 @@ public final class p0_2 {
     /** getCollapsed-impl(range): start equals end. */
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** getMax-impl(range) */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 
     @Override

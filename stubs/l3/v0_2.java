@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of version A (l3.v0_2): m = border(modifier, width, color, shape), kept as data.
+// Stand-in for an R8-merged class of version A (l3.v0_2): m = border(modifier, width, color, shape), kept as data; l = awaitEachGesture(scope, block).
 package l3;
 
 import java.util.Objects;
@@ -62,9 +62,9 @@ public final class v0_2 {
         composer.p(false);
     }
 
-    /** awaitEachGesture(scope, block): no pointer events reach a pointer input scope here, so no gesture begins. */
-    public static Object l(t1.v_2 scope, x5.e_2 block, n5.c_2 continuation) {
-        return j5.o_2.a;
+    /** awaitEachGesture(scope, block) */
+    public static Object l(t1.v_2 scope, kotlin.jvm.functions.Function2 block, n5.c_2 continuation) {
+        return t1.e0_2.eachGesture(scope, block, continuation);
     }
 
     /** closeFinally(closeable, cause) */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (version A name), kept as data.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (version A name), kept as data: c = onValueChange, g = the clipboard, p = setHandleState, e = createTextFieldValue.
 package n0;
 
 public class s0_2 {
@@ -15,6 +15,18 @@ public class s0_2 {
     /** the text classifier holder */
     public o_2 i;
     public p2.u_2 value;
+
+    public x5.c_2 c;
+    public a2.i_2 g;
+    public app.ui.p0_2 handleState = app.ui.p0_2.None;
+
+    public void p(app.ui.p0_2 state) {
+        handleState = state;
+    }
+
+    public static p2.u_2 e(k2.g_2 text, long selection) {
+        return new p2.u_2(text, selection, null);
+    }
 
     /** currentDragPosition */
     public g1.b_2 i() {

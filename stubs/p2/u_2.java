@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (version A name): a = text, b = selection (a packed TextRange), c = composition or null.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (version A name): a = text, b = selection (a packed TextRange), c = composition or null; e = getSelectedText (TextFieldValueKt).
 package p2;
 
 public final class u_2 {
@@ -10,6 +10,13 @@ public final class u_2 {
         this.a = text;
         this.b = selection;
         this.c = composition;
+    }
+
+    /** getSelectedText(value) */
+    public static k2.g_2 e(u_2 value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new k2.g_2(value.a.e.substring(Math.min(start, end), Math.max(start, end)));
     }
 
     /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (version A name): a = pointerInput(modifier, key, block), kept as data.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (version A name): a = pointerInput(modifier, key, block).
 package t1;
 
 public final class b0_2 {
@@ -9,6 +9,6 @@ public final class b0_2 {
     }
 
     public static a1.r_2 a(a1.r_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
-        return modifier.f(new a1.r_2.Data("pointerInput"));
+        return modifier.f(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, null, block, 4));
     }
 }

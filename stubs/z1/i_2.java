@@ -95,6 +95,7 @@ public final class i_2 {
                 return;
             }
             view.setOnClickListener(null);
+            view.setOnTouchListener(null);
             view.setClickable(false);
             view.setContentDescription(null);
             for (Object element : value.elements()) {

@@ -59,10 +59,23 @@ public final class Host {
     /**
      * Taps the first enabled clickable view that shows tap ("<back>" is the system back; "label=value" sets the
      * slider described label to value, as accessibility services do; a quoted tap, "Undo", matches texts only,
-     * not descriptions); false if none shows it.
+     * not descriptions; "swipe:description:left|right" and "drag:description:dx,dy" move a finger on the view so
+     * described); false if none shows it.
      */
     public static boolean tap(MainActivity activity, String tap, long settleMillis) throws InterruptedException {
-        if (tap.equals("<back>")) {
+        if (tap.startsWith("swipe:") || tap.startsWith("drag:")) {
+            String description = tap.substring(tap.indexOf(':') + 1, tap.lastIndexOf(':'));
+            String move = tap.substring(tap.lastIndexOf(':') + 1);
+            View target = find(activity.getWindow().getDecorView(), description, false);
+            if (target == null) {
+                return false;
+            }
+            if (tap.startsWith("swipe:")) {
+                drag(activity, target, (move.equals("left") ? -0.6f : 0.6f) * target.getWidth(), 0f);
+            } else {
+                drag(activity, target, Float.parseFloat(move.split(",")[0]), Float.parseFloat(move.split(",")[1]));
+            }
+        } else if (tap.equals("<back>")) {
             activity.onBackPressed();
         } else if (tap.contains("=")) {
             Bundle args = new Bundle();
@@ -80,6 +93,26 @@ public final class Host {
         }
         settle(settleMillis);
         return true;
+    }
+
+    /**
+     * A finger on the view's centre (as the window gets it): down, ten moves over dx, dy (pixels) 16 ms apart, up,
+     * with the looper running between.
+     */
+    public static void drag(MainActivity activity, View view, float dx, float dy) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float done = Math.min(step, 10) / 10f;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx * done, y + dy * done, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /**

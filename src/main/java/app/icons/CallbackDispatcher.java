@@ -73,7 +73,7 @@ public final class CallbackDispatcher implements x5.e_2 {
                 float floatValue = (Float) composer;
                 y5.i_2.e(layoutListener, "<unused var>");
                 coroutineScope = (i6.u_2) this.first;
-                i6.x_2.u(coroutineScope, null, new DragUpdateTask((n.c_2) this.second, floatValue, null, 0), 3);
+                i6.x_2.u(coroutineScope, null, new OffsetAnimationJob((n.c_2) this.second, floatValue, 0), 3);
                 break;
             case 1:
                 ((Integer) composer).intValue();

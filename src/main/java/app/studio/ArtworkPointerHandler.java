@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * The artwork's swipe input (swipe left for a new seed, right for the previous one). Its per-gesture
- * loop is DragUpdateLoop; pointer events reach no pointerInput block here, so the scope returns at once.
+ * The artwork's swipe input (swipe left for a new seed, right for the previous one): each gesture runs
+ * DragUpdateLoop with a velocity tracker of this invocation.
  */
 public final class ArtworkPointerHandler implements PointerInputEventHandler {
     public final i6.u_2 scope;
@@ -43,6 +43,8 @@ public final class ArtworkPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(t1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        Object result = l3.v0_2.l(pointerScope, new DragUpdateLoop(new u1.d_2(), scope, haptics, viewModel, pending, offset,
+                direction, width, reducedMotion, placeholder, slide, settle, ghostImage, ghostVisible), n5.c_2.of(continuation));
+        return result == o5.a_2.COROUTINE_SUSPENDED ? result : j5.o_2.a;
     }
 }

@@ -35,6 +35,12 @@ fun WorkSpec.copy(
     exactParams: Map<*, *> = preciseParams,
 ) = WorkSpec(patternId, seed, paletteId, params, aspect, stringParams, algorithmVersion, exactParams)
 
+/** The view model as the swipe loop (DragUpdateLoop) names it. */
+typealias SwipeModel = StudioViewModel
+
+/** A right swipe returns to the previous seed, so it needs one. */
+val StudioState.canSwipeRight: Boolean get() = canGoBack
+
 fun <K, V> Map<K, V>.toSharedEditorMap(): Map<K, V> = toMap()
 
 // StudioState's fields under the view model's names, in the constructor's order.

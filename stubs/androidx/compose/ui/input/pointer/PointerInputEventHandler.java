@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of pointerInput, invoked per pointer input scope (no pointer events reach it here).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of pointerInput, invoked per pointer input scope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the pointerInput modifier element, kept as data (no pointer events reach its handler here).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the pointerInput modifier element; the node's View hands its touches to the handler (t1.e0_2).
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement implements a1.r_2 {
+public final class SuspendPointerInputElement implements a1.r_2, z1.i_2.ViewElement {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
@@ -12,6 +12,13 @@ public final class SuspendPointerInputElement implements a1.r_2 {
         this.key2 = key2;
         this.keys = keys;
         this.handler = handler;
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        t1.e0_2 node = t1.e0_2.of(view);
+        node.update(handler, java.util.Arrays.asList(key1, key2, keys == null ? null : java.util.Arrays.asList(keys)));
+        view.setOnTouchListener((v, event) -> node.onTouch(event));
     }
 
     @Override

@@ -1,31 +1,32 @@
 package app.studio
 
 import android.graphics.Bitmap
-import animation.OffsetAnimationJob
+import app.icons.OffsetAnimationJob
+import i6.u
 import kotlin.math.abs
 import kotlin.math.sign
 import n.c_2
-import n6.u_2
+import i6.u_2
 import screen.finishSwipe
 import screen.isStateSet
-import t0.x0_2
-import u1.a_2
-import y1.d0_2
-import y1.l_2
-import y1.r_2
+import o0.a1_2 as x0_2
+import p1.a_2
+import t1.d0_2
+import t1.l_2
+import t1.r_2
 
 class DragUpdateLoop(
-    private val host: z1.d_2,
+    private val host: u1.d_2,
     private val scope: u_2,
     private val animations: a_2,
     private val gestureState: SwipeModel,
     private val offset: x0_2<Boolean>,
-    private val animatable: c_2<Float, *>,
+    private val animatable: c_2,
     private val direction: x0_2<Int>,
     private val scale: x0_2<Float>,
     private val animate: Boolean,
-    private val bitmap: Bitmap,
-    private val target: c_2<Float, *>,
+    private val bitmap: Bitmap?,
+    private val target: c_2,
     private val layout: x0_2<*>,
     private val finishState: x0_2<*>,
     private val fling: x0_2<*>
@@ -76,7 +77,7 @@ class DragUpdateLoop(
         // Without a claimed horizontal drag, nothing settles.
         if (dragging == 0) return
 
-        val velocityX = b3.q_2.b(host.b(a.a_2.k(Float.MAX_VALUE, Float.MAX_VALUE)))
+        val velocityX = w2.q_2.b(host.b(a.a_2.k(Float.MAX_VALUE, Float.MAX_VALUE)))
         if (isStateSet(offset)) {
             // Only the first release records a direction.
             if (direction.value != 0) return
@@ -89,7 +90,7 @@ class DragUpdateLoop(
         // A fling counts only above 1000 and in the same direction as the drag.
         val fast = abs(velocityX) > 1000f && sign(velocityX) == sign(delta)
         // For example, a width of 1080 gives 194.4 when that exceeds gesture.u(72).
-        val routeThreshold = maxOf(gesture.u(72).toFloat(), (gesture.i.B shr 32).toInt() * 0.18f)
+        val routeThreshold = maxOf(gesture.M(72f).toFloat(), (gesture.i.B shr 32).toInt() * 0.18f)
         val leading = delta < -routeThreshold || (fast && delta < 0f)
         val trailing = (delta > routeThreshold || (fast && delta > 0f)) && gestureState.uiState.value.canSwipeRight
         val ready = leading || trailing

@@ -1,11 +1,12 @@
 package app.studio
 
 import app.ui.p0_2
+import i6.u_2
+import k2.p0_2 as n0_2
+import n.c
 import n.c_2
 import n.d_2
-import n6.u_2
-import p2.n0_2
-import u2.w_2
+import n.e
 
 class SettleAnimationJob private constructor(
     private val variant: Int,
@@ -16,39 +17,39 @@ class SettleAnimationJob private constructor(
     /**
      * Variant 1 keeps the state as target.
      */
-    constructor(state: o0.p0_2, animate: Boolean) : this(1, animate, state)
+    constructor(state: n0.s0_2, animate: Boolean) : this(1, animate, state)
 
     /**
      * Variant 0 keeps the animatable as target.
      */
-    constructor(animate: Boolean, animatable: c_2<Float, *>) : this(0, animate, animatable)
+    constructor(animate: Boolean, animatable: c_2) : this(0, animate, animatable)
 
     override suspend fun invoke(scope: u_2) {
         if (variant == 0) {
-            val animatable = target as c_2<Float, *>
+            val animatable = target as c_2
             if (animate) {
                 animatable.e(0f)
             } else {
                 animatable.c(
                     0f,
-                    d_2.m(dampingRatio = 0.75f, stiffness = 400f)
+                    d_2.m(0.75f, 400f, null, 4)
                 )
             }
         } else {
-            val state = target as o0.p0_2
+            val state = target as n0.s0_2
             // Returns before any scroll or range update when n0_2.c holds for the current value.
             if (n0_2.c(state.m().b)) return
             state.g?.let { scrollScope ->
-                val start = u.b_2.a(w_2.e(state.m()))
+                val start = p2.u_2.e(state.m())
                 scrollScope.a(start)
             }
             // With animate false, only the scroll step above runs.
             if (!animate) return
             val snapTo = n0_2.e(state.m().b)
             // The range collapses to the single point snapTo..snapTo.
-            val settledRange = p2.e0_2.b(snapTo, snapTo)
-            val result = o0.p0_2.e(state.m().a, settledRange)
-            state.c.h(result)
+            val settledRange = k2.g0_2.b(snapTo, snapTo)
+            val result = n0.s0_2.e(state.m().a, settledRange)
+            state.c.j(result)
             state.v = n0_2(result.b)
             state.p(p0_2.None)
         }
