@@ -96,20 +96,22 @@ public final class Host {
     }
 
     /**
-     * A finger on the view's centre (as the window gets it): down, ten moves over dx, dy (pixels) 16 ms apart, up,
+     * A finger on the view's centre (as the window gets it; a view with no area gets it itself): down, ten moves over dx, dy (pixels) 16 ms apart, up,
      * with the looper running between.
      */
     public static void drag(MainActivity activity, View view, float dx, float dy) {
         android.graphics.Rect shown = new android.graphics.Rect();
         view.getGlobalVisibleRect(shown);
-        float x = shown.exactCenterX();
-        float y = shown.exactCenterY();
+        // A view with no area on screen (modifiers that size it are kept as data) gets the finger itself.
+        View window = shown.isEmpty() ? view : activity.getWindow().getDecorView();
+        float x = shown.isEmpty() ? view.getWidth() / 2f : shown.exactCenterX();
+        float y = shown.isEmpty() ? view.getHeight() / 2f : shown.exactCenterY();
         long down = android.os.SystemClock.uptimeMillis();
         for (int step = 0; step <= 11; step++) {
             int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
             float done = Math.min(step, 10) / 10f;
             android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx * done, y + dy * done, 0);
-            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            window.dispatchTouchEvent(event);
             event.recycle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }

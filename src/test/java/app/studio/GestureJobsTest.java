@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -57,5 +59,13 @@ public class GestureJobsTest {
         assertNotEquals(first, colour(activity.findViewById(android.R.id.content)));
         tap(activity, "swipe:Artwork preview:right");
         assertEquals(first, colour(activity.findViewById(android.R.id.content)));
+    }
+
+    @Test
+    public void launcherDragStoresItsPosition() throws Exception {
+        MainActivity activity = studio();
+        tap(activity, "drag:Studio controls:-300,-400");
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        assertTrue(prefs.getAll().toString(), prefs.getFloat("x", 1f) < 1f && prefs.getFloat("y", 1f) < 1f);
     }
 }

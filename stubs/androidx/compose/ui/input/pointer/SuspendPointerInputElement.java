@@ -18,7 +18,8 @@ public final class SuspendPointerInputElement implements a1.r_2, z1.i_2.ViewElem
     public void applyTo(android.view.View view) {
         t1.e0_2 node = t1.e0_2.of(view);
         node.update(handler, java.util.Arrays.asList(key1, key2, keys == null ? null : java.util.Arrays.asList(keys)));
-        view.setOnTouchListener((v, event) -> node.onTouch(event));
+        // A clickable View also gets the touches for its click.
+        view.setOnTouchListener((v, event) -> node.onTouch(event) && !v.isClickable());
     }
 
     @Override
