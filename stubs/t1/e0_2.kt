@@ -28,9 +28,9 @@ class e0_2(private val view: View) : v_2 {
 
     override fun getFontScale() = view.resources.configuration.fontScale
 
-    /** The element's block and keys; a new block or other keys restart the pointer input. */
+    /** The element's block and keys; other keys or a block of another class restart the pointer input. */
     fun update(handler: PointerInputEventHandler, keys: List<Any?>) {
-        if (handler !== this.handler || keys != this.keys) {
+        if (handler.javaClass != this.handler?.javaClass || keys != this.keys) {
             job?.cancel()
             job = null
         }
@@ -48,15 +48,8 @@ class e0_2(private val view: View) : v_2 {
         }
     }
 
-    /** One MotionEvent as a PointerEvent, offered to each awaiting scope pass by pass. */
-    fun onTouch(event: MotionEvent): Boolean {
-        B = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
-        val handler = handler ?: return false
-        if (job == null) {
-            job = CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
-                handler.invoke(this@e0_2)
-            }
-        }
+    /** One MotionEvent as a PointerEvent (the View's first node keeps which pointers are down). */
+    internal fun toPointerEvent(event: MotionEvent): k_2 {
         val action = event.actionMasked
         val changes = ArrayList<s>()
         for (index in 0 until event.pointerCount) {
@@ -67,20 +60,59 @@ class e0_2(private val view: View) : v_2 {
             changes.add(s(id, event.eventTime, position, !up, pressed[id] ?: false))
             if (up) pressed.remove(id) else pressed[id] = true
         }
-        val pointerEvent = k_2(changes)
-        currentEvent = pointerEvent
-        for (pass in l_2.values()) {
-            for (scope in scopes.toList()) scope.offer(pointerEvent, pass)
+        return k_2(changes)
+    }
+
+    /** The first event starts the block. */
+    internal fun start(event: k_2) {
+        B = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
+        currentEvent = event
+        val handler = handler ?: return
+        if (job == null) {
+            job = CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
+                handler.invoke(this@e0_2)
+            }
         }
-        return true
+    }
+
+    internal fun offer(event: k_2, pass: l_2) {
+        for (scope in scopes.toList()) scope.offer(event, pass)
     }
 
     companion object {
-        /** The node that the View's touches reach. */
-        private val nodes = java.util.WeakHashMap<View, e0_2>()
+        /** The nodes of each View's pointerInput elements, in chain order, and how many its modifier holds now. */
+        private val nodes = java.util.WeakHashMap<View, MutableList<e0_2>>()
+        private val used = java.util.WeakHashMap<View, Int>()
 
+        /** A new modifier on the View: its pointerInput elements take the nodes again from the first. */
         @JvmStatic
-        fun of(view: View) = nodes.getOrPut(view) { e0_2(view) }
+        fun begin(view: View) {
+            used[view] = 0
+            view.setOnTouchListener(null)
+        }
+
+        /** The node of the View's next pointerInput element; the View's touches go to its nodes. */
+        @JvmStatic
+        fun next(view: View): e0_2 {
+            val list = nodes.getOrPut(view) { ArrayList() }
+            val index = used[view] ?: 0
+            if (index == list.size) list.add(e0_2(view))
+            used[view] = index + 1
+            // A clickable View also gets the touches for its click.
+            view.setOnTouchListener { v, event -> dispatch(v, event) && !v.isClickable }
+            return list[index]
+        }
+
+        /** One MotionEvent to the View's nodes: the Initial and Final passes outer to inner, the Main pass inner to outer. */
+        private fun dispatch(view: View, event: MotionEvent): Boolean {
+            val active = nodes[view]!!.take(used[view] ?: 0)
+            val pointerEvent = active.firstOrNull()?.toPointerEvent(event) ?: return false
+            for (node in active) node.start(pointerEvent)
+            for (pass in l_2.values()) {
+                for (node in if (pass == l_2.Main) active.reversed() else active) node.offer(pointerEvent, pass)
+            }
+            return true
+        }
 
         /** awaitEachGesture(block): the block runs once per gesture, each begun after all pointers are up. */
         @JvmStatic

@@ -95,7 +95,7 @@ public final class i_2 {
                 return;
             }
             view.setOnClickListener(null);
-            view.setOnTouchListener(null);
+            t1.e0_2.begin(view);
             view.setClickable(false);
             view.setContentDescription(null);
             for (Object element : value.elements()) {

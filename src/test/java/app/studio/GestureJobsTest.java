@@ -68,4 +68,13 @@ public class GestureJobsTest {
         SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         assertTrue(prefs.getAll().toString(), prefs.getFloat("x", 1f) < 1f && prefs.getFloat("y", 1f) < 1f);
     }
+
+    @Test
+    public void sliderFollowsADragAlongIt() throws Exception {
+        MainActivity activity = studio();
+        tap(activity, "More");
+        assertTrue(Host.screen(activity).contains("[Density] {0.5}"));
+        tap(activity, "drag:Density:-100,0");
+        assertTrue(Host.screen(activity), Host.screen(activity).contains("[Density] {0.19}"));
+    }
 }

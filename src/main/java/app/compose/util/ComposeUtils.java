@@ -53,8 +53,31 @@ public class ComposeUtils {
         o0.MutableState onDone = (o0.MutableState) o0.b_2.x(onFinished, composer);
         z1.i_2.startNode(composer, v.s.a(v.i_2.b, a1.d_2.p, composer, 0), androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.a, 0f, 6f, 1), z1.i_2.b);
         a.a_2.u(label, Typography.caption, on ? palette.text : palette.disabled, null, null, 0, false, composer, 0, 120);
+        p1.a_2 haptic = (p1.a_2) composer.j(a2.d2_2.l);
+        composer.a0(-1032405870);
+        Object held = composer.O();
+        if (held == o0.n_2.a) {
+            held = new Object[]{o0.b_2.s(Boolean.FALSE), new o0.e1_2(0f)};
+            composer.k0(held);
+        }
+        composer.p(false);
+        runtime.MutableCounter active = (runtime.MutableCounter) ((Object[]) held)[0];
+        o0.e1_2 width = (o0.e1_2) ((Object[]) held)[1];
         a1.r_2 track = h2.n_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a, 36f), true,
                 new app.icons.StateLambda(localizer, label, snapToStep(start, stepValue, end, value), start, end, stepValue, onChange, onDone));
+        // A press sets the value under the finger and a drag along the track follows it (x over the track's width).
+        if (on) {
+            Object range = java.util.Arrays.asList(start, end, stepValue);
+            track = androidx.compose.ui.layout.a_2.b(track, (x5.c_2) coordinates -> {
+                g1.c_2 bounds = ((x1.a0_2) coordinates).boundsInRoot();
+                width.i(bounds.c - bounds.a_3);
+                return j5.o_2.a;
+            });
+            track = t1.b0_2.a(track, range, new app.icons.IconPointerHandler(active, start, end, stepValue, haptic, width, 0f,
+                    (runtime.MutableCounter) onChange, (runtime.MutableCounter) onDone, 0));
+            track = t1.b0_2.a(track, range, new app.icons.IconPointerHandler(active, start, end, stepValue, haptic, width, 0f,
+                    (runtime.MutableCounter) onChange, (runtime.MutableCounter) onDone, 1));
+        }
         v.m_2.a(track, composer, 0);
         composer.p(true);
         o0.t1_2 scope = composer.t();

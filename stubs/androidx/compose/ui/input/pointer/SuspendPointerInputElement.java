@@ -16,10 +16,7 @@ public final class SuspendPointerInputElement implements a1.r_2, z1.i_2.ViewElem
 
     @Override
     public void applyTo(android.view.View view) {
-        t1.e0_2 node = t1.e0_2.of(view);
-        node.update(handler, java.util.Arrays.asList(key1, key2, keys == null ? null : java.util.Arrays.asList(keys)));
-        // A clickable View also gets the touches for its click.
-        view.setOnTouchListener((v, event) -> node.onTouch(event) && !v.isClickable());
+        t1.e0_2.next(view).update(handler, java.util.Arrays.asList(key1, key2, keys == null ? null : java.util.Arrays.asList(keys)));
     }
 
     @Override

@@ -1,23 +1,23 @@
 package app.icons
 
 import app.animation.AnimationScope
-import app.callbacks.Callback
-import app.compose.core.MutableCounter
-import app.compose.core.Projection
 import app.compose.util.ComposeUtils
-import app.verify.Verifier
+import o0.a1_2 as MutableCounter
+import o0.e1_2 as Projection
+import p1.a_2 as Verifier
+import x5.a_2 as Callback
 
-private suspend fun AnimationScope.swipeDismiss(
+internal suspend fun AnimationScope.swipeDismiss(
     velocity: Long,
-    visible: MutableCounter,
+    visible: MutableCounter<Boolean>,
     initialOffset: Float,
     fromOffset: Float,
     toOffset: Float,
     spec: Verifier,
     easing: Projection,
     dragDistance: Float,
-    offsetState: MutableCounter,
-    activeState: MutableCounter
+    offsetState: MutableCounter<*>,
+    activeState: MutableCounter<*>
 ) {
     visible.value = true
 
@@ -40,5 +40,5 @@ private suspend fun AnimationScope.swipeDismiss(
     // Hidden only after settling; activeState must hold a Callback or the cast below throws.
     visible.value = false
 
-    (activeState.value as Callback).call()
+    (activeState.value as Callback).a()
 }

@@ -4,20 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.ResetActions;
 
-import app.runtime.MutableCounter;
-import app.runtime.Projection;
+import runtime.MutableCounter;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.verify.Verifier;
-
-import app.foundation.ScopeHelper;
-
-import app.pointer.PointerInputScope;
-
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One handler class serves two pointer setups picked by mode: 0 runs an EngineInfo block in the
@@ -29,13 +22,13 @@ public final class IconPointerHandler implements PointerInputEventHandler {
     public final float minSize;
     public final float maxSize;
     public final float ratio;
-    public final Verifier density;
-    public final Projection scroller;
+    public final p1.a_2 density;
+    public final o0.e1_2 scroller;
     public final float threshold;
     public final MutableCounter startOffset;
     public final MutableCounter endOffset;
 
-    public IconPointerHandler(MutableCounter offset, float minSize, float maxSize, float ratio, Verifier density, Projection scroller, float threshold, MutableCounter startOffset, MutableCounter endOffset, int mode) {
+    public IconPointerHandler(MutableCounter offset, float minSize, float maxSize, float ratio, p1.a_2 density, o0.e1_2 scroller, float threshold, MutableCounter startOffset, MutableCounter endOffset, int mode) {
         this.mode = mode;
         this.offset = offset;
         this.minSize = minSize;
@@ -49,7 +42,7 @@ public final class IconPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(t1.v_2 scope, Continuation continuation) {
         int caseIndex = mode;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
@@ -61,13 +54,13 @@ public final class IconPointerHandler implements PointerInputEventHandler {
                     float minSize = this.minSize;
                     float maxSize = this.maxSize;
                     float ratio = this.ratio;
-                    Verifier density = this.density;
-                    Projection scroller = this.scroller;
+                    p1.a_2 density = this.density;
+                    o0.e1_2 scroller = this.scroller;
                     float threshold = this.threshold;
                     MutableCounter startOffset = this.startOffset;
                     // The suspension marker passes through so the caller suspends; any other
                     // outcome completes with Unit.
-                    Object o1 = ScopeHelper.runScoped(scope, new EngineInfo(offset, minSize, maxSize, ratio, density, scroller, threshold, startOffset, endOffset, null), null, continuation, 11);
+                    Object o1 = r.z1_2.c(scope, new EngineInfo(offset, minSize, maxSize, ratio, density, scroller, threshold, startOffset, endOffset, null), null, continuation, 11);
                     return o1 == suspended ? o1 : unit;
                 }
             default:
@@ -76,8 +69,8 @@ public final class IconPointerHandler implements PointerInputEventHandler {
                     float minSize = this.minSize;
                     float maxSize = this.maxSize;
                     float ratio = this.ratio;
-                    Verifier density = this.density;
-                    Projection scroller = this.scroller;
+                    p1.a_2 density = this.density;
+                    o0.e1_2 scroller = this.scroller;
                     float threshold = this.threshold;
                     MutableCounter startOffset = this.startOffset;
                     // In this branch endOffset reaches only the reset actions, not the state
@@ -91,9 +84,9 @@ public final class IconPointerHandler implements PointerInputEventHandler {
                     // Takes the same size range, ratio, density, scroller, threshold and
                     // startOffset as the state lambda, but not offset.
                     RangeSliderCallback callback = new RangeSliderCallback(minSize, maxSize, ratio, density, scroller, threshold, startOffset);
-                    float defaultSize = app.foundation.Defaults.DEFAULT_SIZE;
+                    float defaultSize = r.c0_2.a_3;
                     // Same suspension contract as mode 0.
-                    Object o1 = app.gestures.PointerGestures.detect(scope, new app.foundation.SliderLambda(stateLambda, callback, first, second, null, 0), continuation);
+                    Object o1 = l3.v0_2.l(scope, new r.y_2(stateLambda, callback, first, second, null, 1), n5.c_2.of(continuation));
                     if (o1 != suspended) {
                         o1 = unit;
                     }
