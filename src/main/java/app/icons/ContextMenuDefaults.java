@@ -37,7 +37,7 @@ public abstract class ContextMenuDefaults {
                 // marker, so later recompositions reuse the same instance.
                 empty = composer.O();
                 if (empty == o0.n_2.a) {
-                    empty = NoOpPointerHandlers.none;
+                    empty = app.ui2.PointerInputHandler.ALT_HANDLER;
                     composer.k0(empty);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) empty;

@@ -18,33 +18,33 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.v_2 scope, s5.c_2 input) {
+    public final Object invoke(t1.v_2 scope, kotlin.coroutines.Continuation input) {
         switch (this.kind) {
             case 0:
                 Object scrollResult = z1_2.c(scope, null, new SimpleLambda(4), input, 7);
-                t5.a_2 coroutineSuspended = t5.a_2.COROUTINE_SUSPENDED;
-                // Any non-suspended result becomes o5.o_2.a, so callers only ever see
-                // COROUTINE_SUSPENDED or o5.o_2.a.
+                Object coroutineSuspended = o5.a_2.COROUTINE_SUSPENDED;
+                // Any non-suspended result becomes j5.o_2.a, so callers only ever see
+                // COROUTINE_SUSPENDED or j5.o_2.a.
                 if (scrollResult != coroutineSuspended) {
-                    scrollResult = o5.o_2.a;
+                    scrollResult = j5.o_2.a;
                 }
                 if (scrollResult == coroutineSuspended) {
                     return scrollResult;
                 }
-                return o5.o_2.a;
+                return j5.o_2.a;
             default:
-                // A new ListenerDispatchCoroutine is made on every invoke.
-                ListenerDispatchCoroutine dispatcherScope = new ListenerDispatchCoroutine(null);
-                Object collectResult = ((y1.e0_2) scope).L0(
+                // A new dispatchLoop block is made on every invoke.
+                kotlin.jvm.functions.Function2 dispatcherScope = (owner, completion) -> app.icons.DispatchLoopCoroutineKt.dispatchLoop((t1.d0_2) owner, (kotlin.coroutines.Continuation) completion);
+                Object collectResult = ((t1.e0_2) scope).L0(
                         dispatcherScope, input);
-                t5.a_2 completeState = t5.a_2.COROUTINE_SUSPENDED;
+                Object completeState = o5.a_2.COROUTINE_SUSPENDED;
                 if (collectResult != completeState) {
-                    collectResult = o5.o_2.a;
+                    collectResult = j5.o_2.a;
                 }
                 if (collectResult == completeState) {
                     return collectResult;
                 }
-                return o5.o_2.a;
+                return j5.o_2.a;
         }
     }
 }
