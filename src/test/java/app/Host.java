@@ -96,10 +96,10 @@ public final class Host {
     }
 
     /**
-     * A finger on the view's centre (as the window gets it; a view with no area gets it itself): down, ten moves over dx, dy (pixels) 16 ms apart, up,
-     * with the looper running between.
+     * A finger on the view's centre (as the window gets it; a view with no area gets it itself): down, ten moves
+     * over dx, dy (pixels) 16 ms apart, up, with the looper running between.
      */
-    public static void drag(MainActivity activity, View view, float dx, float dy) {
+    private static void drag(MainActivity activity, View view, float dx, float dy) {
         android.graphics.Rect shown = new android.graphics.Rect();
         view.getGlobalVisibleRect(shown);
         // A view with no area on screen (modifiers that size it are kept as data) gets the finger itself.
