@@ -38,9 +38,9 @@ public final class PatternSchema {
         return app.studio.EditorSpecKt.spectrumBands(spec, schema);
     }
 
-    /** The spec with the bands written in as its spectrum palette. */
+    /** The spec with the bands written in as its spectrum palette (BranchLambda kind 13). */
     public static app.studio.WorkSpec applyBands(app.studio.WorkSpec spec, app.studio.SpectrumPalette bands) {
-        return app.studio.EditorSpecKt.applySpectrumBands(spec, bands);
+        return (app.studio.WorkSpec) new app.ui.BranchLambda(13, bands).j(spec);
     }
 
     public final LinkedHashMap toMap() {

@@ -94,21 +94,6 @@ fun spectrumBands(spec: WorkSpec, schema: PatternSchema?): SpectrumPalette {
     return SpectrumPalette(colors, schema?.findPalette("spectrum") != null)
 }
 
-/** The spec with the bands written in, as the spectrum palette choice does. */
-fun applySpectrumBands(spec: WorkSpec, bands: SpectrumPalette): WorkSpec {
-    val slotKeys = (1..6).flatMap { listOf("weight$it", "lock$it") }.toSet() + setOf("colorCount", "paletteVersion")
-    val params = spec.params.filterKeys { it !in slotKeys }.toMutableMap()
-    val strings = spec.stringParams.filterKeys { it !in (1..6).map { n -> "color$n" } }.toMutableMap()
-    params["colorCount"] = bands.bands.size.toFloat()
-    params["paletteVersion"] = 1f
-    bands.bands.forEachIndexed { index, band ->
-        strings["color${index + 1}"] = band.hex.uppercase()
-        params["weight${index + 1}"] = band.weight.coerceIn(1f, 100f)
-        params["lock${index + 1}"] = if (band.locked) 1f else 0f
-    }
-    return spec.copy(paletteId = "spectrum", params = params, stringParams = strings)
-}
-
 private fun frameSize(spec: WorkSpec, portrait: Pair<Int, Int>) =
     if (spec.aspect == Orientation.Portrait) portrait else portrait.second to portrait.first
 

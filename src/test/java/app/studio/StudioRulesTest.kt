@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.icons.FloatChangeHandler
 import app.render.Orientation
 import app.render.ParamSpec
+import app.render.PatternSchema
 import com.quaderel.creator.CreatorApp
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -101,5 +102,17 @@ class StudioRulesTest {
             vm.uiState.value.spec.params)
         vm.undo(); settle(vm)
         assertEquals(0.9f, vm.uiState.value.spec.params["density"])
+    }
+
+    @Test
+    fun spectrumBandsReplaceTheSlotsWithUpperCaseColoursAndClampedWeights() {
+        val spec = WorkSpec("stratum", "0123456789abcdef", "primary", mapOf("weight3" to 5f, "density" to 0.5f), Orientation.Portrait,
+            mapOf("color3" to "#000000"), null, emptyMap<String, Double>())
+        val bands = SpectrumPalette(listOf(SpectrumColor("#abcdef", 250f, true), SpectrumColor("#123456", 0f, false)), true)
+        val written = PatternSchema.applyBands(spec, bands)
+        assertEquals("spectrum", written.paletteId)
+        assertEquals(mapOf("color1" to "#ABCDEF", "color2" to "#123456"), written.stringParams)
+        assertEquals(mapOf("density" to 0.5f, "colorCount" to 2f, "paletteVersion" to 1f, "weight1" to 100f, "lock1" to 1f,
+            "weight2" to 1f, "lock2" to 0f), written.params)
     }
 }
