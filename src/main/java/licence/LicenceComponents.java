@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.hero.HeroSuspendLambda;
+import app.icons.AnimatedLoadCoroutine;
 
 import app.ui.BitmapCache2;
 import app.ui.Series;
@@ -185,7 +185,7 @@ public abstract class LicenceComponents {
                 boolean changedState = composer.h(context) | composer.f(seriesId);
                 Object value1 = composer.O();
                 if (changedState || value1 == n_2.a) {
-                    value1 = new HeroSuspendLambda(context, seriesId, null, 28);
+                    value1 = new AnimatedLoadCoroutine(1, context, seriesId, null, false);
                     composer.k0(value1);
                 }
                 Function2 launchTask = (Function2) value1;

@@ -1,10 +1,5 @@
 package app.hero;
 
-import android.content.Context;
-
-import app.ui.BitmapCache2;
-import app.ui.EventTask;
-
 /**
  * Suspend lambdas merged into one class; kind picks the body. Each kind's constructor and body
  * sit under its owner's markers.
@@ -29,11 +24,6 @@ public final class HeroSuspendLambda extends p5.i_2 implements x5.e_2 {
     /** Kind 0: the responder of a BringIntoView node brings the child's rect into view. */
     public HeroSuspendLambda(BringIntoViewNode node, z1.f1_2 coordinates, a2.t_2 localRect, n5.c_2 completion, int kind) {
         this(kind, node, coordinates, localRect, completion);
-    }
-
-    /** Kind 28: the produceState body that loads a series' hero image ("hero:<id>") into its state. */
-    public HeroSuspendLambda(Context context, String heroId, n5.c_2 completion, int kind) {
-        this(kind, context, heroId, null, completion);
     }
 
     // ---- studio ----
@@ -71,19 +61,6 @@ public final class HeroSuspendLambda extends p5.i_2 implements x5.e_2 {
                     }
                 }
                 return j5.o_2.a;
-            case 28: {
-                Object bitmap = result;
-                if (label == 0) {
-                    label = 1;
-                    String heroId = (String) second;
-                    bitmap = BitmapCache2.INSTANCE.getOrLoad("hero:" + heroId, (kotlin.jvm.functions.Function0) new EventTask(0, first, heroId), this);
-                    if (bitmap == o5.a_2.COROUTINE_SUSPENDED) {
-                        return bitmap;
-                    }
-                }
-                ((o0.MutableState) scope).setValue(bitmap);
-                return j5.o_2.a;
-            }
             // ---- studio: bodies ----
             case 7:
                 if (label == 0) {
