@@ -42,7 +42,7 @@ import o0.s;
 import o0.s2_2;
 import o0.v0_2;
 
-import render.RenderedImage;
+import app.licence.OpenLinkAction;
 
 import app.theme.Palette;
 import app.theme.Typography;
@@ -286,7 +286,7 @@ public final class ActivationScreen implements Function4 {
             Object help = composer.O();
             // The help action depends only on the activity.
             if (changedActivity || help == empty) {
-                help = new RenderedImage(1, activity1);
+                help = new OpenLinkAction(activity1, (o0.a1_2) o0.b_2.s(Boolean.FALSE), 3);
                 composer.k0(help);
             }
             x5.a_2 onHelp = (x5.a_2) help;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The purchase jobs, from the start: open it, activate a typed, pasted or linked code, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +120,15 @@ public class PurchaseScreenTest {
         assertTrue(activateEnabled(activity));
         type(activity, "  ");
         assertFalse(activateEnabled(activity));
+    }
+
+    @Test
+    public void needHelpWritesAMailAboutTheLicence() throws Exception {
+        MainActivity activity = purchase();
+        tap(activity, "Need help?  support@studio.example");
+        Intent mail = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
     }
 
     @Test
