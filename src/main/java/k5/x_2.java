@@ -333,10 +333,7 @@ public class x_2 {
         composer.p(true);
         o0.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (x5.e_2) (c, ignored) -> {
-                U(state, viewModel, wide, (o0.s) c, o0.b_2.A(changed | 1));
-                return j5.o_2.a;
-            };
+            scope.d = new app.studio.PanelBody(state, viewModel, wide, changed, 0);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow2.DefaultValueFactory;
 import b.ClickCallback;
+import app.studio.PanelBody;
 import o0.a1_2;
 import o0.s1_2;
 import o0.s2_2;
@@ -150,7 +151,7 @@ public abstract class AppStrings {
         if (scope != null) {
             // The runner captures the same four arguments this call received, including
             // paletteChoice. It must stay in step with the parameter list if that list changes.
-            scope.d = (c, f) -> { ProvideChoiceLocale(choice, systemReduceMotion, content, (o0.s) c, o0.b_2.A(paletteChoice | 1)); return j5.o_2.a; };
+            scope.d = new PanelBody(choice, systemReduceMotion, content, paletteChoice);
         }
     }
     /**
