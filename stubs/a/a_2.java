@@ -72,6 +72,11 @@ public class a_2 {
         composer.p(false);
     }
 
+    /** The app's busy indicator (busy, modifier): the same composable as Widgets.busyIndicator. */
+    public static void m(boolean busy, a1.r_2 modifier, o0.s composer, int changed) {
+        app.widgets.Widgets.busyIndicator(busy, modifier, composer, changed);
+    }
+
     /** The app's button (label, onClick, modifier, enabled, secondary, ...): the same composable as ComposeUtils.button. */
     public static void l(String text, x5.a_2 onClick, a1.r_2 modifier, boolean enabled, boolean secondary, o0.s composer, int changed, int defaults) {
         app.compose.util.ComposeUtils.button(text, onClick, modifier, enabled, secondary, composer, changed, defaults);

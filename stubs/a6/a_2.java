@@ -46,6 +46,17 @@ public final class a_2 {
         }
     }
 
+    /** The custom palette's swatch (colours, palette, onColorsChange, localizer, slot, status, hex, modifier): a box in its colour, described by its hex; a tap puts it in the slot (ColorAssignAction). */
+    public static void i(java.util.List colors, app.theme.Palette palette, x5.c_2 onColorsChange, app.ui.Localizer localizer, o0.a1_2 slot, o0.a1_2 status,
+            String hex, a1.r_2 modifier, o0.s composer, int changed) {
+        composer.a0(-1327735180);
+        b0.d_2 shape = b0.e_2.a(8);
+        a1.r_2 swatch = androidx.compose.foundation.a_2.b(s(androidx.compose.foundation.layout.a_2.g(modifier, 40f), shape), h1.o_2.c(android.graphics.Color.parseColor(hex)), shape);
+        x5.a_2 onClick = new app.studio.ColorAssignAction(colors.indexOf(hex), colors, hex, onColorsChange::j, slot, status);
+        v.m_2.a(h2.n_2.a(androidx.compose.foundation.a_2.d(swatch, null, true, null, null, onClick), false, new app.studio.ColorUpdater(2, hex)), composer, 0);
+        composer.p(false);
+    }
+
     /** The app's icon composable (icon, color, modifier, size): a box of the icon's size, nothing drawn. */
     public static void d(app.icons.AppIcon icon, long color, a1.r_2 modifier, float size, o0.s composer, int changed, int defaults) {
         composer.b0(-1206434245);

@@ -31,8 +31,8 @@ public class l_2 {
     }
 
     /** chunked(iterable, size) */
-    public static List e0(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static java.util.ArrayList e0(Iterable iterable, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
     }
 
     /** plus(collection, elements) */

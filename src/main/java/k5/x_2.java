@@ -155,34 +155,33 @@ public class x_2 {
             composer.a0(-1893384110);
             Object slotHolder = composer.O();
             if (slotHolder == o0.n_2.a) {
-                slotHolder = new o0.f1_2(0);
+                slotHolder = new o0.a1_2[]{o0.b_2.s(null), o0.b_2.s("")};
                 composer.k0(slotHolder);
             }
-            o0.f1_2 slot = (o0.f1_2) slotHolder;
+            o0.a1_2 slot = ((o0.a1_2[]) slotHolder)[0];
+            o0.a1_2 status = ((o0.a1_2[]) slotHolder)[1];
             composer.p(false);
             app.compose.util.ComposeUtils.label("Tap a slot, then a colour to replace it.", 0L, null, composer, 0, 6);
             for (int i = 0; i < slotNames.size(); i++) {
-                int index = i;
+                Integer index = i;
                 String colour = i < draft.size() ? (String) draft.get(i) : "Choose";
-                app.compose.util.ComposeUtils.filterChip((i + 1) + " " + slotNames.get(i) + " \u00b7 " + colour, slot.h() == i, () -> {
-                    slot.i(index);
+                app.compose.util.ComposeUtils.filterChip((i + 1) + " " + slotNames.get(i) + " \u00b7 " + colour, index.equals(slot.getValue()), () -> {
+                    slot.setValue(index);
                     return j5.o_2.a;
                 }, composer, 0);
             }
+            composer.a0(-1893380032);
+            if (!"".equals(status.getValue())) {
+                app.compose.util.ComposeUtils.label((String) status.getValue(), 0L, null, composer, 0, 6);
+            }
+            composer.p(false);
             java.util.LinkedHashSet colours = new java.util.LinkedHashSet();
             for (Object item : palettes) {
                 colours.addAll(((app.render.Palette) item).colors);
             }
-            for (Object colour : colours) {
-                app.compose.util.ComposeUtils.textChip((String) colour, () -> {
-                    java.util.ArrayList next = new java.util.ArrayList(draft);
-                    while (next.size() <= slot.h()) {
-                        next.add(colour);
-                    }
-                    next.set(slot.h(), colour);
-                    return onPreview.j(next);
-                }, null, 0L, null, true, composer, 0, 28);
-            }
+            // The swatch grid: a tap puts the colour in the slot (app.studio.ColorAssignAction) and previews the draft.
+            v.c_2.a(null, null, new app.studio.TagGridContent(new java.util.ArrayList(colours), draft, (app.theme.Palette) composer.j(app.theme.PaletteLocal.local),
+                    onPreview, (app.ui.Localizer) composer.j(app.ui.AppStrings.chineseScriptLocal), slot, status), composer, 0, 3);
             app.compose.util.ComposeUtils.textChip("Apply", () -> onApply.j(draft), null, 0L, null, draft.size() == slotNames.size(), composer, 0, 12);
             app.compose.util.ComposeUtils.textChip("Use a preset", onDismiss, null, 0L, null, true, composer, 0, 28);
         }

@@ -61,11 +61,14 @@ public final class Widgets {
 
     /** While busy, the indicator: a 20 box. */
     public static void busyIndicator(boolean busy, a1.r_2 modifier, o0.s composer, int changed) {
-        composer.a0(-402612797);
+        composer = composer.b0(-402612797);
         if (busy) {
             v.m_2.a(androidx.compose.foundation.layout.a_2.t(modifier == null ? a1.o_2.a : modifier, 20f), composer, 0);
         }
-        composer.p(false);
+        o0.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.icons.ToggleFunction(busy, modifier, changed, 0);
+        }
     }
 
     public static void drawIcon(AppIcon icon, long color, a1.r_2 modifier, float size, o0.s composer, int changed, int defaults) {

@@ -5,8 +5,8 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import theme.Palette;
-import ui.TagOptions;
+import app.theme.Palette;
+import app.ui.Localizer;
 
 /**
  * Content lambda for a BoxWithConstraints that lays tags out as rows of equal-width cells inside a
@@ -17,11 +17,11 @@ public final class TagGridContent implements x5.f {
     public final List selectedTags;
     public final Palette colors;
     public final x5.c_2 onTagClick;
-    public final TagOptions options;
+    public final Localizer options;
     public final o0.a1_2 primaryState;
     public final o0.a1_2 secondaryState;
 
-    public TagGridContent(List tags, List selectedTags, Palette colors, x5.c_2 onTagClick, TagOptions options,
+    public TagGridContent(List tags, List selectedTags, Palette colors, x5.c_2 onTagClick, Localizer options,
             o0.a1_2 primaryState, o0.a1_2 secondaryState) {
         this.tags = tags;
         this.selectedTags = selectedTags;
