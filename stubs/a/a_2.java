@@ -59,9 +59,13 @@ public class a_2 {
         k5.x_2.P(modifier, content, composer, changed);
     }
 
-    /** The app's pressable modifier (modifier, onClick, ..., shape, ..., press scale, click label, ...): a click that calls onClick. */
-    public static a1.r_2 k0(a1.r_2 modifier, x5.a_2 onClick, boolean haptic, int hapticKind, h1.i0_2 shape, boolean focusRing, float pressScale, String label, boolean hover, int defaults) {
-        return androidx.compose.foundation.a_2.d(modifier, null, true, label, null, onClick);
+    /**
+     * The app's pressable modifier (modifier, onClick, haptic, role, shape, focus ring, press scale, click label, hover tint): composed,
+     * the first commit's app.icons.ButtonIndicationModifier (enabled; no scale on hover; a press scales to pressScale, 0.96 unless given).
+     */
+    public static a1.r_2 k0(a1.r_2 modifier, x5.a_2 onClick, boolean haptic, int role, h1.i0_2 shape, boolean focusRing, float pressScale, String label, boolean hover, int defaults) {
+        return a1.a_2.a(modifier, new app.icons.ButtonIndicationModifier(true, pressScale == 0f ? 0.96f : pressScale, 1f, hover, focusRing,
+                shape == null ? h1.o_2.a : shape, true, label, role, haptic, onClick));
     }
 
     /** The app's status-bar scrim in a box (scope, color, ...): a full-width strip at the top in color, by default the palette's background. */

@@ -2,9 +2,9 @@
 package a4;
 
 public final class b_2 {
-    final j1.b_2.DrawContext context;
+    final c0.v0_2 context;
 
-    public b_2(j1.b_2.DrawContext context) {
+    public b_2(c0.v0_2 context) {
         this.context = context;
     }
 

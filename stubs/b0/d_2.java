@@ -12,7 +12,7 @@ public final class d_2 implements h1.i0_2 {
 
     /** createOutline: corners in pixels, each at most half the smaller side. */
     @Override
-    public Object a(long size, int layoutDirection, w2.c_2 density) {
+    public h1.o_2 a(long size, int layoutDirection, w2.c_2 density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         long[] radii = new long[4];

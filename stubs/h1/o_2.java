@@ -1,7 +1,22 @@
-// Stand-in for R8-merged graphics helpers of version A (h1.o_2): a = RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.Outline (version A name h1.o_2; b0_2, c0_2, d0_2 are its kinds) with R8-merged graphics helpers: a = RectangleShape, k = drawOutline.
 package h1;
 
-public final class o_2 {
+public class o_2 {
+    /** drawOutline(scope, outline, color, style, ...) with the default alpha, colour filter and blend mode: the outline's rectangle, rounded rectangle or path. */
+    public static void k(j1.d_2 scope, o_2 outline, long color, j1.c_2 style, int mask) {
+        android.graphics.Paint paint = j1.d_2.paint(new SolidColor(color), style, null, false);
+        android.graphics.Canvas canvas = scope.A().d().a;
+        if (outline instanceof c0_2) {
+            g1.c_2 rect = ((c0_2) outline).e;
+            canvas.drawRect(rect.a_3, rect.b, rect.c, rect.d, paint);
+        } else if (outline instanceof d0_2) {
+            g1.d_2 rect = ((d0_2) outline).e;
+            canvas.drawRoundRect(rect.left, rect.top, rect.right, rect.bottom, Float.intBitsToFloat((int) (rect.e >> 32)), Float.intBitsToFloat((int) rect.e), paint);
+        } else {
+            canvas.drawPath(((b0_2) outline).e.a, paint);
+        }
+    }
+
     /** RectangleShape */
     public static final i0_2 a = new i0_2() {
         @Override

@@ -18,24 +18,25 @@ public final class b_2 implements d_2 {
         public long d;
     }
 
-    /** DrawContext: d() = canvas, i() = size, s(size) sets it, b = the transform. */
-    public static final class DrawContext {
+    /** DrawContext (c0.v0_2): d() = canvas, i() = size, s(size) sets it, b = the transform. */
+    public static final class DrawContext extends c0.v0_2 {
         final DrawParams params;
-        public final a4.b_2 b;
 
         DrawContext(DrawParams params) {
             this.params = params;
-            this.b = new a4.b_2(this);
         }
 
+        @Override
         public h1.AndroidCanvas d() {
             return params.c;
         }
 
+        @Override
         public long i() {
             return params.d;
         }
 
+        @Override
         public void s(long size) {
             params.d = size;
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (version A name): A() = drawContext, d() = size, X() = center; D = drawRect, G = drawPath with default masks.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (version A name): A() = drawContext, d() = size, X() = center; D = drawRect, G = drawPath with default masks, e = drawImage at the origin.
 package j1;
 
 import android.graphics.Paint;
@@ -22,6 +22,11 @@ public interface d_2 {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** drawImage(image, colorFilter) with the default origin, alpha, style and blend mode. */
+    default void e(h1.f image, h1.l_2 colorFilter) {
+        A().d().a.drawBitmap(image.a, 0.0f, 0.0f, paint(null, null, colorFilter, false));
     }
 
     /** drawRect(color, topLeft, size, ...): mask bit 2 takes the origin, bit 4 the remaining size; without bit 64 the blend mode is Clear. */

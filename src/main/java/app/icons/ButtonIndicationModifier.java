@@ -4,10 +4,10 @@ import a2.d2_2;
 
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 
-import app.common.CommonLocals;
-import app.common.StringResolver;
-import app.flow.ThemeColors;
-import app.theme.ThemeLocals;
+import app.theme.Palette;
+import app.theme.PaletteLocal;
+import app.ui.AppStrings;
+import app.ui.Localizer;
 
 import o0.s2_2;
 
@@ -107,7 +107,7 @@ public final class ButtonIndicationModifier implements x5.f
         // pressedAlpha 0.95, a held press targets 0.95.
         float targetScale = isPressed && enabled ? pressedAlpha : ((Boolean)hovered.getValue()).booleanValue() && enabled ? hoverAlpha : 1.0F;
         // With reduce motion set, the target stays 1 whatever the press or hover state.
-        s2_2 scale = n.e_2.b(((Boolean)composer.j(CommonLocals.LocalReduceMotion)).booleanValue() ? 1.0F : targetScale, n.d_2.m(0.6F, 400.0F, null, 4),
+        s2_2 scale = n.e_2.b(((Boolean)composer.j(AppStrings.reducedMotionLocal)).booleanValue() ? 1.0F : targetScale, n.d_2.m(0.6F, 400.0F, null, 4),
                 "press", composer, 3120);
         // The hover tint targets 0.07 only when hovered, enabled and hoverable all hold.
         s2_2 hoverOverlay = n.e_2.b(((Boolean)hovered.getValue()).booleanValue() && enabled && hoverable ? 0.07F : 0.0F, n.d_2.n(180, 6, null),
@@ -116,9 +116,9 @@ public final class ButtonIndicationModifier implements x5.f
         int keyboardMode = ((q1.c_2)(q1.b_2)composer.j(d2_2.m)).a() == 2 ? 1 : 0;
         s2_2 focusRing = n.e_2.b(((Boolean)focused.getValue()).booleanValue() && keyboardMode != 0 ? 1.0F : 0.0F, n.d_2.n(180, 6, null),
                 "focus", composer, 3120);
-        StringResolver resolver = (StringResolver)composer.j(CommonLocals.LocalStringResolver);
+        Localizer resolver = (Localizer)composer.j(AppStrings.chineseScriptLocal);
         composer.a0(719192521);
-        ThemeColors colors = (ThemeColors)composer.j(ThemeLocals.LocalColors);
+        Palette colors = (Palette)composer.j(PaletteLocal.local);
         composer.p(false);
         p1.a_2 haptics = (p1.a_2)composer.j(d2_2.l);
         composer.a0(521662115);
@@ -143,7 +143,7 @@ public final class ButtonIndicationModifier implements x5.f
         boolean scaleChanged2 = scaleChanged | composer.g(ripple);
         Object scaleValue = composer.O();
         if (scaleChanged2 || scaleValue == empty) {
-            scaleValue = new PressScaleBlock(enabled, ripple, scale);
+            scaleValue = new GraphicsLambda(enabled, ripple, scale);
             composer.k0(scaleValue);
         }
         x5.c_2 scaleBlock = (x5.c_2)scaleValue;
@@ -166,7 +166,7 @@ public final class ButtonIndicationModifier implements x5.f
         a1.r_2 hoverableModifier = androidx.compose.foundation.a_2.i(withHover.f(new PointerHoverIconModifierElement(handCursor)), interactions, enabled);
         String tag = this.tag;
         // A null tag gives a null label without calling the resolver.
-        String label = tag != null ? resolver.resolve(tag) : null;
+        String label = tag != null ? resolver.localize(tag) : null;
         h2.i_2 clickRole = new h2.i_2(role);
         composer.a0(521688241);
         // Haptics run on click only when isSelected is true.

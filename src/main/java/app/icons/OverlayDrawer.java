@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.flow.ThemeColors;
+import app.theme.Palette;
 
 import o0.s2_2;
 
@@ -25,7 +25,7 @@ public final class OverlayDrawer implements x5.c_2
         this.brush = brush;
     }
 
-    public OverlayDrawer(boolean enabled, h1.i0_2 content, s2_2 alpha, ThemeColors brush) {
+    public OverlayDrawer(boolean enabled, h1.i0_2 content, s2_2 alpha, Palette brush) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -41,7 +41,7 @@ public final class OverlayDrawer implements x5.c_2
                     // Focus outline drawn around the content, outset by 3 units
                     h1.i0_2 shape = (h1.i0_2)content;
                     s2_2 focusAlpha = (s2_2)this.alpha;
-                    ThemeColors colors = (ThemeColors)this.brush;
+                    Palette colors = (Palette)this.brush;
                     z1.k0_2 scope = (z1.k0_2)receiver;
                     y5.i_2.e(scope, "$this$drawWithContent");
                     j1.b_2 drawScope = scope.d;
