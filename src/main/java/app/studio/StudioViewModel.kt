@@ -91,8 +91,8 @@ class StudioViewModel(
     private var navigatingBack = false
     private var previewTransformStart: EditorSpec? = null
     private var transformActive = false
-    private var pendingSpecEdits = 0
-    private var transformEndDeferred = false
+    internal var pendingSpecEdits = 0
+    internal var transformEndDeferred = false
     private var renderSeq = 0
 
     init {
@@ -203,7 +203,7 @@ class StudioViewModel(
     }
 
     // Ends a running preview session and keeps the phase it stopped at in the spec.
-    private suspend fun pausePreview() {
+    internal suspend fun pausePreview() {
         // Without ownership the engine is not frozen; the session flag is cleared and the phase is
         // not kept.
         if (!engine.isOwner(this)) {

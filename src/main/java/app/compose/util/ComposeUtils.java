@@ -134,12 +134,7 @@ public class ComposeUtils {
                 }, null, palette.highlight, null, true, composer, 0, 52);
             }
             composer.p(true);
-            o0.b_2.d(message, receiver -> {
-                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                Runnable dismiss = onDismiss::a;
-                handler.postDelayed(dismiss, message.actionLabel != null ? 10_000L : 4_500L);
-                return (o0.h0_2) () -> handler.removeCallbacks(dismiss);
-            }, composer);
+            o0.b_2.f(message, composer, new app.icons.ScheduledActionCoroutine(1, message, onDismiss, message.actionLabel != null));
         }
         o0.t1_2 restart = composer.t();
         if (restart != null) {
