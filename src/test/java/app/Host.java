@@ -60,7 +60,8 @@ public final class Host {
     /**
      * Taps the first enabled clickable view that shows tap ("<back>" is the system back; "label:=text" types text
      * into the field described label; "label=value" sets the slider described label to value, as accessibility
-     * services do; a quoted tap, "Undo", matches texts only, not descriptions; "swipe:description:left|right" and
+     * services do; a name that no view shows performs the accessibility action so labelled; a quoted tap, "Undo",
+     * matches texts only, not descriptions; "swipe:description:left|right" and
      * "drag:description:dx,dy" move a finger on the view so described); false if none shows it.
      */
     public static boolean tap(MainActivity activity, String tap, long settleMillis) throws InterruptedException {
@@ -93,10 +94,11 @@ public final class Host {
             }
         } else {
             View target = find(activity.getWindow().getDecorView(), tap, true);
-            if (target == null) {
+            if (target != null) {
+                target.performClick();
+            } else if (!performAction(activity.getWindow().getDecorView(), tap)) {
                 return false;
             }
-            target.performClick();
         }
         settle(settleMillis);
         return true;
@@ -215,6 +217,24 @@ public final class Host {
                 print(((ViewGroup) view).getChildAt(i), shown ? depth + 1 : depth, out);
             }
         }
+    }
+
+    /** Performs the first accessibility action labelled label (a custom action, as accessibility services offer them); false if none. */
+    private static boolean performAction(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        for (AccessibilityNodeInfo.AccessibilityAction action : view.createAccessibilityNodeInfo().getActionList()) {
+            if (label.contentEquals(String.valueOf(action.getLabel()))) {
+                return view.performAccessibilityAction(action.getId(), null);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (performAction(((ViewGroup) view).getChildAt(i), label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The first clickable, enabled view whose text or description is the tap, or which holds a text that is (any view it describes, if not clickable). */

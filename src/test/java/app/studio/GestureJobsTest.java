@@ -62,19 +62,22 @@ public class GestureJobsTest {
     }
 
     @Test
-    public void launcherDragStoresItsPosition() throws Exception {
+    public void launcherDragStoresItsPositionAndResetControlsPutsItBack() throws Exception {
         MainActivity activity = studio();
         tap(activity, "drag:Studio controls:-300,-400");
         SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         assertTrue(prefs.getAll().toString(), prefs.getFloat("x", 1f) < 1f && prefs.getFloat("y", 1f) < 1f);
+        tap(activity, "Reset controls");
+        assertEquals(prefs.getAll().toString(), 1f, prefs.getFloat("x", 0f), 0f);
+        assertEquals(prefs.getAll().toString(), 1f, prefs.getFloat("y", 0f), 0f);
     }
 
     @Test
     public void sliderFollowsADragAlongIt() throws Exception {
         MainActivity activity = studio();
         tap(activity, "More");
-        assertTrue(Host.screen(activity).contains("[Density] {0.5}"));
-        tap(activity, "drag:Density:-100,0");
-        assertTrue(Host.screen(activity), Host.screen(activity).contains("[Density] {0.19}"));
+        assertTrue(Host.screen(activity).contains("[Divisions] {0.5}"));
+        tap(activity, "drag:Divisions:-100,0");
+        assertTrue(Host.screen(activity), Host.screen(activity).contains("[Divisions] {0.19}"));
     }
 }
