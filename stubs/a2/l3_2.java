@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (version A name); kind 20 = a Saver made of its save and restore lambdas.
+// Stand-in for an R8-merged class (version A name); kind 20 = a Saver made of its save and restore lambdas; kind 8 = a SavedStateRegistryController, e = its registry.
 package a2;
 
 public final class l3_2 {
@@ -10,5 +10,15 @@ public final class l3_2 {
         this.kind = kind;
         this.d = save;
         this.e = restore;
+    }
+
+    public l3_2(Object registry, int kind) {
+        this.kind = kind;
+        this.d = null;
+        this.e = registry;
+    }
+
+    /** performRestore(savedState): there is no saved state to restore here. */
+    public void y(android.os.Bundle savedState) {
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for R8-merged top-level functions (version A name a6.a_2): P = to, J = listOf, M = roundToInt, N = roundToLong.
+// Stand-in for R8-merged top-level functions (version A name a6.a_2): P = to, p = bundleOf, J = listOf, M = roundToInt, N = roundToLong.
 package a6;
 
 public final class a_2 {
     /** kotlin.to(first, second) */
     public static j5.g_2 P(Object first, Object second) {
         return new j5.g_2(first, second);
+    }
+
+    /** androidx.core.os.bundleOf(pairs); the code calls it with none. */
+    public static android.os.Bundle p(j5.g_2[] pairs) {
+        return new android.os.Bundle(pairs.length);
     }
 
     /** kotlin.collections.listOf(element) */

@@ -66,8 +66,8 @@ public class l_2 implements g4.g_2, StoreProvider {
             savedStacks.values().removeIf(stack -> stack == restored);
             f_2.addAll(restored);
         } else if (navOptions != null && navOptions.b && top != null && destination.e.e.equals(top.e.e.e)) {
-            top.arguments.clear();
-            top.arguments.putAll(arguments);
+            top.f.clear();
+            top.f.putAll(arguments);
         } else {
             f_2.add(new j_2(destination, arguments, p_2.RESUMED, this));
         }
@@ -133,7 +133,7 @@ public class l_2 implements g4.g_2, StoreProvider {
         if (saveState) {
             for (j_2 entry : popped) {
                 savedStacks.put(entry.e.e.e, popped);
-                entry.k.d = p_2.CREATED;
+                entry.k.currentState = p_2.CREATED;
                 entry.k.b();
             }
         } else {
@@ -144,9 +144,9 @@ public class l_2 implements g4.g_2, StoreProvider {
     }
 
     private void drop(j_2 entry) {
-        entry.k.d = p_2.DESTROYED;
+        entry.k.currentState = p_2.DESTROYED;
         entry.k.b();
-        ViewModelStore store = stores.remove(entry.id);
+        ViewModelStore store = stores.remove(entry.i);
         if (store != null) {
             store.clear();
         }
@@ -156,7 +156,7 @@ public class l_2 implements g4.g_2, StoreProvider {
     private void changed() {
         for (int i = 0; i < f_2.size(); i++) {
             j_2 entry = (j_2) f_2.get(i);
-            entry.k.d = i == f_2.size() - 1 ? p_2.RESUMED : p_2.CREATED;
+            entry.k.currentState = i == f_2.size() - 1 ? p_2.RESUMED : p_2.CREATED;
             entry.k.b();
         }
         j_2 top = (j_2) f_2.g();

@@ -3,4 +3,11 @@ package l4;
 
 public class a_2 {
     public boolean h;
+
+    public a_2(Object owner, x5.a_2 onAttach) {
+    }
+
+    /** performAttach: there is no saved state to restore here. */
+    public void a() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under an invented name: one entry of the back stack, its destination, arguments, lifecycle limit, store provider, id and saved state.
+// Stand-in for androidx.navigation.NavBackStackEntry under an invented name: one entry of the back stack, its destination; under version A's names f = arguments, g = the host's lifecycle state, h = store provider, i = id, j = saved state.
 package nav;
 
 import android.os.Bundle;
@@ -10,19 +10,19 @@ import host.HostContext;
 public class BackStackEntry {
     public final HostContext context;
     public final Destination destination;
-    public final Bundle arguments;
-    public p_2 hostLifecycleState;
-    public final StoreProvider storeProvider;
-    public final String id;
-    public final Bundle savedState;
+    public final Bundle f;
+    public p_2 g;
+    public final StoreProvider h;
+    public final String i;
+    public final Bundle j;
 
     public BackStackEntry(HostContext context, Destination destination, Bundle arguments, p_2 hostLifecycleState, StoreProvider storeProvider, String id, Bundle savedState) {
         this.context = context;
         this.destination = destination;
-        this.arguments = arguments;
-        this.hostLifecycleState = hostLifecycleState;
-        this.storeProvider = storeProvider;
-        this.id = id;
-        this.savedState = savedState;
+        this.f = arguments;
+        this.g = hostLifecycleState;
+        this.h = storeProvider;
+        this.i = id;
+        this.j = savedState;
     }
 }

@@ -41,7 +41,7 @@ public final class NavHosts {
         j_2 entry = navController.b.current.getValue();
         if (entry != null && !(entry.e instanceof v_2)) {
             t_2 destination = ((v_2) graph).node(entry.e.e.e);
-            composer.Y(-1568400128, entry.id);
+            composer.Y(-1568400128, entry.i);
             z3.h_2 node = (z3.h_2) (destination != null ? destination : entry.e);
             o0.b_2.a(w3.a_2.local.a(entry), (c, ch) -> node.i.l(SCOPE, entry, c, 0), composer, 0);
             composer.p(false);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (version A name): e = its destination, k = its state, g = its lifecycle; its ViewModel store comes from the controller.
+// Stand-in for androidx.navigation.NavBackStackEntry (version A name): e = its destination, k = its state (the first commit's app.flow2.BackStackEntryHolder), g() = its lifecycle; its ViewModel store comes from the controller.
 package y3;
 
 import android.os.Bundle;
@@ -14,17 +14,17 @@ import nav.StoreProvider;
 
 public class j_2 extends BackStackEntry implements z0_2, androidx.lifecycle.u_2 {
     public final t_2 e;
-    public final app.flow2.d_2 k;
+    public final app.flow2.BackStackEntryHolder k;
 
     public j_2(t_2 destination, Bundle arguments, p_2 hostLifecycleState, StoreProvider storeProvider) {
         super(null, destination, arguments, hostLifecycleState, storeProvider, UUID.randomUUID().toString(), null);
         this.e = destination;
-        this.k = new app.flow2.d_2(this);
+        this.k = new app.flow2.BackStackEntryHolder(this);
     }
 
     @Override
     public ViewModelStore e() {
-        return storeProvider.getViewModelStore(id);
+        return h.getViewModelStore(i);
     }
 
     @Override
@@ -34,6 +34,6 @@ public class j_2 extends BackStackEntry implements z0_2, androidx.lifecycle.u_2 
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + id + ") destination=" + e;
+        return "NavBackStackEntry(" + i + ") destination=" + e;
     }
 }

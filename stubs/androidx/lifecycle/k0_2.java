@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt and kin merged by R8 (version A name): g = viewModelScope, b = createSavedStateHandle, a = attachHandleIfNeeded.
+// Stand-in for androidx.lifecycle.ViewModelKt and kin merged by R8 (version A name): g = viewModelScope, b = createSavedStateHandle, a = attachHandleIfNeeded, c = enableSavedStateHandles.
 package androidx.lifecycle;
 
 public final class k0_2 {
@@ -9,6 +9,10 @@ public final class k0_2 {
 
     /** attachHandleIfNeeded(viewModel, registry, lifecycle): there is no saved-state registry here, so there is no handle to attach. */
     public static void a(Object viewModel, Object registry, Object lifecycle) {
+    }
+
+    /** enableSavedStateHandles(owner): there is no saved-state registry here. */
+    public static void c(Object owner) {
     }
 
     /** viewModelScope(viewModel) */

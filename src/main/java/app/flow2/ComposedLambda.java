@@ -205,7 +205,7 @@ public final class ComposedLambda implements x5.c_2 {
                 SettingsHandler rememberColors = new SettingsHandler(1, creatorApp, CreatorApp.class, "rememberCustomColors", "rememberCustomColors(Ljava/util/List;)V", 0, 0, 0);
                 // Per-entry cache file, e.g. an entry whose i is 42 gets studio-42.jpg.
                 StringBuilder sb = new StringBuilder("studio-");
-                sb.append(it.id);
+                sb.append(it.i);
                 sb.append(".jpg");
                 return new StudioViewModel(generator, repository, exporter, licenceVerifier, workSpec, name, savedState, dustMarksColors, rememberColors, new File(creatorApp.getCacheDir(), sb.toString()), creatorApp.getScope(), new app.ui.ActionHandler(1, creatorApp));
             case 2:

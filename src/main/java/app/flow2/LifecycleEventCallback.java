@@ -38,8 +38,8 @@ public final class LifecycleEventCallback implements s {
                     int size = entries.size();
                     for (int i = 0; i < size; i++) {
                         y3.j_2 entry = (y3.j_2) entries.get(i);
-                        d_2 entryState = entry.k;
-                        entryState.a.hostLifecycleState = event.a();
+                        BackStackEntryHolder entryState = entry.k;
+                        entryState.a.g = event.a();
                         entryState.d = event.a();
                         entryState.b();
                     }

@@ -27,7 +27,7 @@ public class HomeTest {
         y3.j_2 entry = Host.navController(activity).b.current.getValue();
         assertTrue(entry.e.e.e.toString().startsWith("studio/"));
         assertTrue(Host.screen(activity).contains("[Studio controls]"));
-        return entry.arguments;
+        return entry.f;
     }
 
     @Test

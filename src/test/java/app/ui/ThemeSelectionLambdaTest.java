@@ -20,7 +20,7 @@ public class ThemeSelectionLambdaTest {
 
     private Bundle create(y3.z_2 nav, boolean darkPalette) {
         new ThemeSelectionLambda(nav, app, darkPalette).j(SeriesCatalog.SERIES.get(1));
-        return nav.b.current.getValue().arguments;
+        return nav.b.current.getValue().f;
     }
 
     @Test

@@ -20,30 +20,30 @@ import y3.t_2;
 public final class BackStackEntryHolder {
     public final Bundle arguments;
     public final t_2 destination;
-    public final y3.j_2 entry;
+    public final y3.j_2 a;
     public boolean initialized;
-    public androidx.lifecycle.p_2 maxState;
+    public androidx.lifecycle.p_2 d;
     public final Bundle defaultArgs;
     public final String route;
     public androidx.lifecycle.p_2 currentState;
     public final n0_2 savedStateHandle;
     public final y3.n_2 savedStateOwner;
-    public final w_2 lifecycleRegistry;
+    public final w_2 j;
     public final Lazy viewModelProvider;
     public final l3_2 savedStateController;
 
     public BackStackEntryHolder(y3.j_2 entry) {
-        this.entry = entry;
+        this.a = entry;
         this.destination = entry.e;
         this.arguments = entry.f;
-        this.maxState = entry.g;
+        this.d = entry.g;
         this.savedStateOwner = entry.h;
         this.route = entry.i;
         this.defaultArgs = entry.j;
         l4.a_2 stateOwner = new l4.a_2(entry, new a0.a_2(12, entry));
         this.savedStateController = new l3_2(stateOwner, 8);
         Lazy defaultFactory = x_2.P0(new DefaultValueFactory(0));
-        this.lifecycleRegistry = new w_2(entry, true);
+        this.j = new w_2(entry, true);
         this.currentState = androidx.lifecycle.p_2.INITIALIZED;
         // The default factory's value is read at once, so each holder gets its own handle at
         // construction.
@@ -51,7 +51,7 @@ public final class BackStackEntryHolder {
         this.viewModelProvider = x_2.P0(new DefaultValueFactory(1));
     }
 
-    public final Bundle buildArguments() {
+    public final Bundle a() {
         Bundle bundle = this.arguments;
         if (bundle == null) {
             return null;
@@ -63,29 +63,29 @@ public final class BackStackEntryHolder {
         return copy;
     }
 
-    public final void updateState() {
+    public final void b() {
         if (!this.initialized) {
             l3_2 controller = this.savedStateController;
             ((l4.a_2) controller.e).a();
             this.initialized = true;
             if (this.savedStateOwner != null) {
-                k0_2.c(this.entry);
+                k0_2.c(this.a);
             }
             controller.y(this.defaultArgs);
         }
         // The lifecycle never goes beyond the maximum state.
-        if (this.maxState.ordinal() < this.currentState.ordinal()) {
+        if (this.d.ordinal() < this.currentState.ordinal()) {
             // The comparison relies on the declaration order of the state enum; reordering its
             // constants changes which state wins.
-            this.lifecycleRegistry.g(this.maxState);
+            this.j.g(this.d);
         } else {
-            this.lifecycleRegistry.g(this.currentState);
+            this.j.g(this.currentState);
         }
     }
 
     @Override
     public final String toString() {
-        String str = y5.t_2.a(y3.j_2.class).c() + "(" + this.route + ")";
+        String str = y5.t_2.a(y3.j_2.class).getSimpleName() + "(" + this.route + ")";
         String description = str + " destination=" + this.destination;
         Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
         return description;
