@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import app.collections.MapUtils;
+
+import nav.NavigatorState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoveEntryAction implements Function0 {
    public final int kind;
    public final NavigatorState state;
-   public final NavBackStackEntry entry;
+   public final y3.j_2 entry;
 
-   public RemoveEntryAction(NavigatorState state, NavBackStackEntry entry) {
+   public RemoveEntryAction(NavigatorState state, y3.j_2 entry) {
       this.kind = 0;
       this.state = state;
       this.entry = entry;
@@ -25,14 +29,14 @@ public final class RemoveEntryAction implements Function0 {
       switch (this.kind) {
          case 0: {
             NavigatorState state = this.state;
-            NavBackStackEntry entry = this.entry;
+            y3.j_2 entry = this.entry;
             Intrinsics.checkNotNullParameter(entry, "entry");
             // At most one element is dropped, and LinkedHashSet keeps the rest in their original
             // order.
-            q6.l0_2 flow = state.c;
+            l6.l0_2 flow = state.c;
             Set value = (Set) flow.getValue();
             Intrinsics.checkNotNullParameter(value, "<this>");
-            Collection remaining = new LinkedHashSet<>(p5.x_2.f0(value.size()));
+            Collection remaining = new LinkedHashSet<>(MapUtils.mapCapacity(value.size()));
             // Drops only the first element equal to the entry.
             boolean removed = false;
             for (Object element : value) {
@@ -52,16 +56,16 @@ public final class RemoveEntryAction implements Function0 {
          }
          default: {
             NavigatorState state = this.state;
-            NavBackStackEntry entry = this.entry;
+            y3.j_2 entry = this.entry;
             // Holds state.a while reading and writing state.b, so the truncation is not
             // interleaved with another writer using the same lock.
             synchronized (state.a) {
-               q6.l0_2 flow = state.b;
+               l6.l0_2 flow = state.b;
                Iterable value = (Iterable) flow.getValue();
                ArrayList kept = new ArrayList<>();
                // Keeps the entries before the first one equal to the entry.
                for (Object element : value) {
-                  if (Intrinsics.areEqual((NavBackStackEntry) element, entry)) {
+                  if (Intrinsics.areEqual((y3.j_2) element, entry)) {
                      break;
                   }
                   kept.add(element);
@@ -77,7 +81,7 @@ public final class RemoveEntryAction implements Function0 {
    /**
     * The boolean only selects kind 1; its value is ignored.
     */
-   public RemoveEntryAction(NavigatorState state, NavBackStackEntry entry, boolean unused) {
+   public RemoveEntryAction(NavigatorState state, y3.j_2 entry, boolean unused) {
       this.kind = 1;
       this.state = state;
       this.entry = entry;
