@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class of version B: c0 = navOptions(block), L/M = coerceIn; in version A kotlin.sequences.ConstrainedOnceSequence, the once-only sequence that asSequence makes.
+// Stand-in for an R8-merged helper class of version B: c0 = navOptions(block), L/M = coerceIn, j0 = shadow (kept as data); in version A kotlin.sequences.ConstrainedOnceSequence, the once-only sequence that asSequence makes.
 package f6;
 
 import kotlin.jvm.functions.Function1;
@@ -35,5 +35,10 @@ public final class a_2 implements app.sequence.Sequence {
     /** coerceIn(value, min, max) for ints (version B). */
     public static int M(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** shadow(modifier, elevation, shape, ambientColor, spotColor, mask) (version B), kept as data. */
+    public static a1.r_2 j0(a1.r_2 modifier, float elevation, b0.d_2 shape, long ambientColor, long spotColor, int mask) {
+        return modifier.f(new a1.r_2.Data("shadow", elevation, shape, ambientColor, spotColor));
     }
 }

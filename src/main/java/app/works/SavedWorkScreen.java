@@ -1,16 +1,14 @@
 package app.works;
 
 import app.capture.SavedWork;
-import app.compose.util.ComposeUtils;
 import app.icons.SnackMessage;
 import app.save.SnackbarUndoAction;
 import app.studio.ui.ParameterSheetLambda;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
-import app.theme.Typography;
 import app.ui.ComposableContent;
-import app.ui.EventTask;
 import app.ui.StateActions;
+import app.ui2.ComposeContentLambda;
 import app.widgets.Widgets;
 
 import java.util.ArrayList;
@@ -65,10 +63,7 @@ public final class SavedWorkScreen {
             LazyGrid grid = (LazyGrid) content;
             grid.item("header", true, new w0.d_2(-1651380012, new ParameterSheetLambda(onBack, filter, palette, works, visible), true));
             if (works != null && visible.isEmpty()) {
-                grid.item("empty", true, (itemScope, c, ch) -> {
-                    emptyState(works.isEmpty(), onNew, filter, palette, (o0.s) c);
-                    return j5.o_2.a;
-                });
+                grid.item("empty", true, new ComposeContentLambda(works, onNew, filter, 3));
             }
             grid.items(visible.size(), index -> ((SavedWork) visible.get((Integer) index)).workId,
                     new w0.d_2(-1651372988, new ComposableContent(3, visible, onOpen), true));
@@ -91,24 +86,5 @@ public final class SavedWorkScreen {
                 return j5.o_2.a;
             };
         }
-    }
-
-    /** Nothing saved yet, or nothing of the chosen series: a word, and "Open Studio" with that series. */
-    private static void emptyState(boolean nothingSaved, x5.c_2 onNew, o0.a1_2 filter, Palette palette, o0.s composer) {
-        composer.a0(-1651370311);
-        z1.i_2.startNode(composer, v.s.a(v.i_2.h(8f), a1.d_2.q, composer, 0),
-                androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.a, 24f, 48f), z1.i_2.b);
-        a.a_2.u(nothingSaved ? "Nothing saved yet" : "Nothing here yet", Typography.heading, palette.text, null, null, 0, false, composer, 0, 120);
-        a.a_2.u(nothingSaved ? "Tap Save in the Studio to keep a work here. Saved works stay on this device." : "No saved works from this Pattern.",
-                Typography.body, palette.muted, null, null, 0, false, composer, 0, 120);
-        boolean invalid = composer.h(onNew) | composer.f(filter);
-        Object openSlot = composer.O();
-        if (invalid || openSlot == o0.n_2.a) {
-            openSlot = new EventTask(10, onNew, filter);
-            composer.k0(openSlot);
-        }
-        ComposeUtils.button("Open Studio", (x5.a_2) openSlot, null, true, false, composer, 0, 0);
-        composer.p(true);
-        composer.p(false);
     }
 }

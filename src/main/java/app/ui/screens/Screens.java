@@ -88,10 +88,7 @@ public final class Screens {
         app.ui.StateActions close = new app.ui.StateActions(sheet, 12);
         app.widgets.Widgets.exportSheet(shown == 1, close, false, null,
                 new app.valnovan.ValnoVanContent(work, price, size, printable, onUnlock, launcher, vm, status), composer, 0);
-        app.widgets.Widgets.exportSheet(shown == 2, close, false, null, (sheetScope, c, ch) -> {
-            moreActions(work, onOpenInStudio, sheet, palette, (o0.s) c);
-            return j5.o_2.a;
-        }, composer, 0);
+        app.widgets.Widgets.exportSheet(shown == 2, close, false, null, new app.ui2.ComposeContentLambda(sheet, work, onOpenInStudio, 2), composer, 0);
         app.widgets.Widgets.exportSheet(shown == 3, close, false, null, new app.save.DeleteSheetContent(palette, sheet, haptic, vm, 1), composer, 0);
         app.widgets.Widgets.messageOverlay(null, (app.icons.SnackMessage) message.getValue(), new app.ui.StateActions(message, 25), 150, composer, 0, 0);
         composer.p(true);
@@ -102,16 +99,6 @@ public final class Screens {
                 return j5.o_2.a;
             };
         }
-    }
-
-    /** The "More actions" sheet: Open in Studio, Export and Delete. */
-    private static void moreActions(app.capture.SavedWork work, x5.c_2 onOpenInStudio, o0.f1_2 sheet, app.theme.Palette palette, o0.s composer) {
-        composer.a0(-1206450977);
-        app.compose.util.ComposeUtils.textAction("Open in Studio", new app.hero.CaseDispatcher(work, onOpenInStudio, sheet, 2), null, palette.text, null, true,
-                composer, 0, 0);
-        app.compose.util.ComposeUtils.textAction("Export", new app.ui.StateActions(sheet, 10), null, palette.text, null, true, composer, 0, 0);
-        app.compose.util.ComposeUtils.textAction("Delete", new app.ui.StateActions(sheet, 11), null, palette.error, null, true, composer, 0, 0);
-        composer.p(false);
     }
 
     // ---- settings ----
