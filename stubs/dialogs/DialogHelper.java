@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavArgumentSpec;
 
 public final class DialogHelper {
-    /** navArgument: the block sets the argument's type, nullability and default on it. */
+    /** navArgument: the block sets the argument's type, nullability and default through its builder (d4.i_2). */
     public static NavArgumentSpec navArgument(String name, Object block) {
-        NavArgumentSpec argument = new NavArgumentSpec(name);
-        ((Function1) block).invoke(argument);
-        return argument;
+        d4.i_2 builder = new d4.i_2(new NavArgumentSpec(name));
+        ((Function1) block).invoke(builder);
+        return builder.a;
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for androidx.navigation.NamedNavArgument under an invented name: a route argument's name, type, nullability and default.
+// Stand-in for androidx.navigation.NamedNavArgument under an invented name, and for the NavArgument.Builder that d4.i_2 (NavArgumentBuilder) fills under version B's member names: a route argument's name, type, nullability and default.
 package navigation;
 
 import android.os.Bundle;
 
 public final class NavArgumentSpec {
     public final String name;
-    /** The NavType's name: "string" (when unset), "long", "integer", "boolean" or "float". */
-    public String type = "string";
-    public boolean nullable;
+    /** type: a NavType (d4.d_2) named "string" (when unset), "long", "integer", "boolean" or "float". */
+    public d4.d_2 a = app.nav.m0_2.j;
+    /** nullable */
+    public boolean b;
     public boolean hasDefault;
     public Object defaultValue;
 
@@ -17,15 +18,15 @@ public final class NavArgumentSpec {
 
     /** Puts the text taken from a route into the bundle as this argument's type; false when it does not parse. */
     public boolean put(Bundle bundle, String text) {
-        if (text == null || (nullable && text.equals("null"))) {
-            if (!nullable) {
+        if (text == null || (b && text.equals("null"))) {
+            if (!b) {
                 return false;
             }
             bundle.putString(name, null);
             return true;
         }
         try {
-            switch (type) {
+            switch (a.name) {
                 case "long":
                     bundle.putLong(name, Long.parseLong(text.endsWith("L") ? text.substring(0, text.length() - 1) : text));
                     return true;

@@ -14,6 +14,8 @@ import navigation.NavArgumentSpec;
 
 public class t_2 extends Destination {
     public final List arguments;
+    /** parent (never set: the stand-in graph keeps none). */
+    public v_2 f;
 
     public t_2(String route, List arguments) {
         super(new DestinationImpl());
@@ -78,7 +80,7 @@ public class t_2 extends Destination {
                     }
                 } else if (argument.hasDefault) {
                     argument.putDefault(bundle);
-                } else if (argument.nullable) {
+                } else if (argument.b) {
                     bundle.putString(argument.name, null);
                 } else {
                     return null;

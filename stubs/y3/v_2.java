@@ -6,6 +6,7 @@ import java.util.List;
 public class v_2 extends t_2 {
     public final List<t_2> nodes;
     public final String startRoute;
+    public final nav.GraphImpl i = new nav.GraphImpl();
 
     public v_2(List<t_2> nodes, String startRoute) {
         super(null, null);

@@ -34,7 +34,7 @@ class DispatchWork(
                 // Navigation happens only when purchase is not already the current route, so
                 // repeated runs do not add it again.
                 if (route != "purchase") {
-                    val optionsBlock = e5.j_2(16)
+                    val optionsBlock = app.licence.NavConfigLambda(16)
                     engine.m("purchase", f6.a_2.c0(optionsBlock))
                 }
                 Unit

@@ -1,6 +1,6 @@
 package app.ui;
 
-import handlers.ClickCallback;
+import app.licence.NavConfigLambda;
 import com.quaderel.creator.CreatorApp;
 import com.quaderel.creator.MainActivity;
 
@@ -70,7 +70,7 @@ public final class AppNavGraph implements Invokable {
         LicenceCodec.addDestination(builder, route, studioArguments, new w0.d_2(-2135142209, themeOptionContent, true), 252);
         LicenceCodec.addDestination(builder, "saved", (List) null, new w0.d_2(2075015616, new ComposableContent(0, this.app, this.navController), true), 254);
         // The detail route takes a single argument, id.
-        LicenceCodec.addDestination(builder, "detail/{id}", a6.a_2.J(DialogHelper.navArgument("id", new ClickCallback(25))), new w0.d_2(1990206145, new NavGraphBuilder(this.navController, this.app, this.listState), true), 252);
+        LicenceCodec.addDestination(builder, "detail/{id}", a6.a_2.J(DialogHelper.navArgument("id", new NavConfigLambda(25))), new w0.d_2(1990206145, new NavGraphBuilder(this.navController, this.app, this.listState), true), 252);
         // purchase receives the activity rather than the app.
         LicenceCodec.addDestination(builder, "purchase", (List) null, new w0.d_2(1905396674, new ComposableContent(1, this.activity, this.navController), true), 254);
         LicenceCodec.addDestination(builder, "settings", (List) null, new w0.d_2(1820587203, new LanguageListScreen(this.app, this.navController, this.savedState, this.heroState, this.settingsState, this.purchaseState, this.themeState), true), 254);
@@ -83,7 +83,7 @@ public final class AppNavGraph implements Invokable {
          * Builds a new list of eight arguments on each call.
          */
         static List studioArguments() {
-            return collections.ListUtils.listOf(new NavArgumentSpec[]{DialogHelper.navArgument("algo", new ClickCallback(17)), DialogHelper.navArgument("seed", new ClickCallback(18)), DialogHelper.navArgument("palette", new ClickCallback(19)), DialogHelper.navArgument("aspect", new ClickCallback(20)), DialogHelper.navArgument("params", new ClickCallback(21)), DialogHelper.navArgument("shared", new ClickCallback(22)), DialogHelper.navArgument("fresh", new ClickCallback(23)), DialogHelper.navArgument("hero", new ClickCallback(24))});
+            return collections.ListUtils.listOf(new NavArgumentSpec[]{DialogHelper.navArgument("algo", new NavConfigLambda(17)), DialogHelper.navArgument("seed", new NavConfigLambda(18)), DialogHelper.navArgument("palette", new NavConfigLambda(19)), DialogHelper.navArgument("aspect", new NavConfigLambda(20)), DialogHelper.navArgument("params", new NavConfigLambda(21)), DialogHelper.navArgument("shared", new NavConfigLambda(22)), DialogHelper.navArgument("fresh", new NavConfigLambda(23)), DialogHelper.navArgument("hero", new NavConfigLambda(24))});
         }
     }
 }

@@ -8,7 +8,7 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.flow2.DefaultValueFactory;
-import b.ClickCallback;
+import app.licence.NavConfigLambda;
 import app.studio.PanelBody;
 import o0.a1_2;
 import o0.s1_2;
@@ -512,7 +512,7 @@ public abstract class AppStrings {
         // placeholder. The groups are numbered from 1 in the order the markers appear, which lines
         // them up with {0}, {1}, … in the translation.
         g6.h_2 regex = new g6.h_2(k5.l_2.n0(g6.k_2.m0(pattern, new String[] { "{}" }), "(.+?)", null, null,
-                new ClickCallback(7), 30));
+                new NavConfigLambda(7), 30));
         // The compiled regex and its translation are paired as they are given. The pairing does
         // not compare the number of groups with the number of indexes in the translation.
         return new j5.g_2(regex, translation);

@@ -12,7 +12,7 @@ import focus.FocusConfig;
 import focus.FocusMoveScope;
 import functions.Invokable;
 import graphics.LayerScope;
-import handlers.ClickCallback;
+import app.licence.NavConfigLambda;
 import motion.Easings;
 import transitions.EnterEffect;
 import transitions.ExitEffect;
@@ -64,7 +64,7 @@ public final class NavGraphLambda implements Invokable {
                 EasingCurve easing = Easings.STANDARD;
                 EnterEffect fade = Transitions.fadeIn(AnimSpecs.tween(280, 2, easing), 2);
                 TweenAnim slideSpec = AnimSpecs.tween(420, 2, easing);
-                ClickCallback offsetCallback = new ClickCallback(12);
+                NavConfigLambda offsetCallback = new NavConfigLambda(12);
                 SlideOffsetFunction offset = new SlideOffsetFunction(0, offsetCallback);
                 return fade.plus(new EnterEffect(new TransitionSpecData(null, new SlideData(offset, slideSpec), null, null, null, 61)));
             }
@@ -81,7 +81,7 @@ public final class NavGraphLambda implements Invokable {
                 // Slide only, with no fade, over 420 ms. Same shape as case 2 apart from the
                 // offset callback.
                 TweenAnim slideSpec = AnimSpecs.tween(420, 2, Easings.STANDARD);
-                ClickCallback offsetCallback = new ClickCallback(14);
+                NavConfigLambda offsetCallback = new NavConfigLambda(14);
                 AnimSpec defaultSpec = Transitions.DEFAULT_SPEC;
                 SlideOffsetFunction offset = new SlideOffsetFunction(0, offsetCallback);
                 return new EnterEffect(new TransitionSpecData(null, new SlideData(offset, slideSpec), null, null, null, 61));
@@ -92,7 +92,7 @@ public final class NavGraphLambda implements Invokable {
                     return ExitEffect.NONE;
                 }
                 TweenAnim slideSpec = AnimSpecs.tween(420, 2, Easings.STANDARD);
-                ClickCallback offsetCallback = new ClickCallback(13);
+                NavConfigLambda offsetCallback = new NavConfigLambda(13);
                 ExitOffsetFunction offset = new ExitOffsetFunction(offsetCallback);
                 AnimSpec defaultSpec = Transitions.DEFAULT_SPEC;
                 return new ExitEffect(new TransitionSpecData(null, new SlideData(offset, slideSpec), null, null, null, 61));

@@ -10,6 +10,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.intent.OpenRouteEffect;
+import app.licence.NavConfigLambda;
 import app.studio.WorkSpec;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
@@ -175,7 +176,7 @@ public abstract class StudioNav {
     public static final void navigateIfChanged(String current, y3.z_2 navController, String route) {
         // Stay put when already there, or when going home from inside the studio
         if (!route.equals(current) && (!route.equals("home") || current == null || !current.startsWith("studio/"))) {
-            e5.j_2 options = new e5.j_2(15);
+            NavConfigLambda options = new NavConfigLambda(15);
             b4.l_2 controller = navController.b;
             controller.l(route, y2.a_2.d(options));
         }
