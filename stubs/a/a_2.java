@@ -74,6 +74,26 @@ public class a_2 {
                 shape == null ? h1.o_2.a : shape, true, label, role, haptic, onClick));
     }
 
+    /**
+     * The app's bottom sheet (visible, onDismiss, instant, focus requester, content): while visible, back and a tap on the scrim dismiss;
+     * the sheet is the first commit's app.icons.AnimatedPanel in an AnimatedVisibility, restarted by app.icons.DelegateFunction kind 0.
+     */
+    public static void q(boolean visible, x5.a_2 onDismiss, boolean instant, f1.r_2 focusRequester, w0.d_2 content, o0.s composer, int changed) {
+        composer = composer.b0(-1591043687);
+        app.theme.Palette palette = (app.theme.Palette) composer.j(app.theme.PaletteLocal.local);
+        if (visible) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0);
+            v.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a, h1.s.b(palette.text, 0.32f), h1.o_2.a), null, true, null, null, onDismiss), composer, 0);
+        }
+        app.ui.Localizer localizer = (app.ui.Localizer) composer.j(app.ui.AppStrings.chineseScriptLocal);
+        androidx.compose.animation.b_2.b(visible, null, null, null, null,
+                new app.icons.AnimatedPanel(visible, focusRequester, Float.NaN, palette, onDismiss, instant, localizer, content), composer, 0, 0);
+        o0.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.icons.DelegateFunction(visible, onDismiss, instant, focusRequester, content, changed);
+        }
+    }
+
     /** The app's status-bar scrim in a box (scope, color, ...): a full-width strip at the top in color, by default the palette's background. */
     public static void s(Object boxScope, long color, o0.s composer, int changed, int defaults) {
         composer.a0(-1207216424);

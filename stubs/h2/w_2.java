@@ -30,6 +30,11 @@ public final class w_2 {
         receiver.properties.put("selected", value);
     }
 
+    /** paneTitle = value (SemanticsPropertiesKt.setPaneTitle) */
+    public static void setPaneTitle(l_2 receiver, String value) {
+        receiver.properties.put("paneTitle", value);
+    }
+
     /** stateDescription = value */
     public static void h(l_2 receiver, String value) {
         receiver.properties.put("stateDescription", value);

@@ -13,6 +13,11 @@ public final class d_2 {
         }
     }
 
+    /** Animatable(0f), merged into this class: a float animatable at 0. */
+    public static c_2 a() {
+        return new app.animation.Animatable(0f);
+    }
+
     /** tween(durationMillis, delayMillis, easing), with defaults from mask. */
     /** The frame clock's duration scale in a coroutine context: 1 (animations sit at their targets here). */
     public static float j(n5.h_2 context) {

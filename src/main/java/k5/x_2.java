@@ -62,6 +62,14 @@ public class x_2 {
     }
 
     /** A surface of the modifier holding its content in a box (BoxScope); nothing is drawn. */
+    /**
+     * The grab-bag's composable (label, shortcut, enabled, selected, onClick) whose body no file holds: only its restart,
+     * app.icons.DelegateFunction kind 1, names it, and nothing composes it.
+     */
+    public static void C(String label, String shortcut, boolean enabled, boolean selected, x5.a_2 onClick, o0.s composer, int changed) {
+        throw new UnsupportedOperationException("k5.x_2.C: no body");
+    }
+
     public static void P(a1.r_2 modifier, w0.d_2 content, o0.s composer, int changed) {
         composer.a0(1410153187);
         z1.i_2.startNode(composer, v.m_2.d(a1.d_2.d, false), modifier, z1.i_2.b);

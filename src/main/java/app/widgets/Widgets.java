@@ -20,19 +20,16 @@ public final class Widgets {
         a.a_2.u(text, style, color, modifier, align, maxLines, softWrap, composer, changed, defaults);
     }
 
-    /** The bottom sheet: while visible, a scrim that dismisses, back that dismisses and the sheet's column with its content. */
-    public static void exportSheet(boolean visible, x5.a_2 onDismiss, boolean dismissOnScrim, Object focusRequester, x5.f content, o0.s composer, int changed) {
+    /** The bottom sheet: a.a_2.q, with a focus requester of its own where none is given and the content as a composable lambda. */
+    public static void exportSheet(boolean visible, x5.a_2 onDismiss, boolean instant, Object focusRequester, x5.f content, o0.s composer, int changed) {
         composer.a0(-1591043687);
-        if (visible) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0);
-            Palette palette = (Palette) composer.j(PaletteLocal.local);
-            v.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a, h1.s.b(palette.text, 0.32f), h1.o_2.a), null, true, null, null, onDismiss), composer, 0);
-            b0.d_2 shape = b0.e_2.a(24);
-            a1.r_2 sheet = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(a6.a_2.s(androidx.compose.foundation.layout.a_2.c(a1.o_2.a, 1f), shape), palette.surface, shape), focusRequester);
-            z1.i_2.startNode(composer, v.s.a(v.i_2.b, a1.d_2.p, composer, 0), androidx.compose.foundation.layout.a_2.o(sheet, 20f, 16f), z1.i_2.b);
-            content.d(v.v_2.a, composer, 6);
-            composer.p(true);
+        Object requester = composer.O();
+        if (requester == o0.n_2.a) {
+            requester = new f1.r_2();
+            composer.k0(requester);
         }
+        w0.d_2 body = content instanceof w0.d_2 ? (w0.d_2) content : w0.i_2.d(-1591043687, content, composer);
+        a.a_2.q(visible, onDismiss, instant, focusRequester == null ? (f1.r_2) requester : (f1.r_2) focusRequester, body, composer, changed);
         composer.p(false);
     }
 

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.common.CommonCallback;
-import app.common.StringResolver;
-import app.flow.ThemeColors;
+import app.theme.Palette;
+import app.ui.Localizer;
 
 import o0.o1_2;
 
@@ -18,13 +18,13 @@ public final class AnimatedPanel implements x5.f
     public final boolean visible;
     public final f1.r_2 focusRequester;
     public final float height;
-    public final ThemeColors colors;
+    public final Palette colors;
     public final x5.a_2 onClick;
     public final boolean enabled;
-    public final StringResolver stringResolver;
+    public final Localizer stringResolver;
     public final w0.d_2 transition;
 
-    public AnimatedPanel(boolean visible, f1.r_2 focusRequester, float height, ThemeColors colors, x5.a_2 onClick, boolean enabled, StringResolver stringResolver, w0.d_2 transition) {
+    public AnimatedPanel(boolean visible, f1.r_2 focusRequester, float height, Palette colors, x5.a_2 onClick, boolean enabled, Localizer stringResolver, w0.d_2 transition) {
         this.visible = visible;
         this.focusRequester = focusRequester;
         this.height = height;
@@ -69,7 +69,7 @@ public final class AnimatedPanel implements x5.f
         boolean effectChanged2 = effectChanged | composer.f(focusRequester);
         Object effectValue = composer.O();
         if (effectChanged2 || effectValue == empty) {
-            VisibilityAnimationEffect effect = new VisibilityAnimationEffect(0, dragOffset, focusRequester, null, visible);
+            AnimatedLoadCoroutine effect = new AnimatedLoadCoroutine(0, dragOffset, focusRequester, null, visible);
             composer.k0(effect);
             effectValue = effect;
         }
@@ -96,14 +96,14 @@ public final class AnimatedPanel implements x5.f
         float noRadius = 0;
         // Rounded top corners only
         a1.r_2 clipped = a6.a_2.s(offsetModifier, new b0.d_2(new b0.b_2(cornerRadius), new b0.b_2(cornerRadius), new b0.b_2(noRadius), new b0.b_2(noRadius)));
-        ThemeColors colors = this.colors;
+        Palette colors = this.colors;
         a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, h1.o_2.a);
         composer.a0(-2106479185);
         Object handlerValue = composer.O();
         // The pointer handler is a shared singleton with no captured inputs, so it is stored once
         // and never rebuilt.
         if (handlerValue == empty) {
-            handlerValue = PanelPointerHandler.INSTANCE;
+            handlerValue = app.ui2.PointerInputHandler.DEFAULT_HANDLER;
             composer.k0(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler)handlerValue;
@@ -120,7 +120,7 @@ public final class AnimatedPanel implements x5.f
         boolean dragChanged3 = dragChanged2 | composer.g(enabled);
         Object dragValue = composer.O();
         if (dragChanged3 || dragValue == empty) {
-            dragValue = new PanelDragHandler(coroutineScope, dragOffset, onClick, enabled);
+            dragValue = new PointerInputHandler(coroutineScope, dragOffset, onClick, enabled);
             composer.k0(dragValue);
         }
         PointerInputEventHandler dragHandler = (PointerInputEventHandler)dragValue;
@@ -131,24 +131,24 @@ public final class AnimatedPanel implements x5.f
         a1.r_2 focusable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.q(dragged,
                 0.0F, 0.0F, 0.0F, bottomPadding, 7), focusRequester));
         composer.a0(-2106460010);
-        // Key handling goes through PanelCallback around onClick and is rebuilt when onClick
+        // Key handling goes through KeyEventPredicate around onClick and is rebuilt when onClick
         // changes.
         boolean keyChanged = composer.f(onClick);
         Object keyValue = composer.O();
         if (keyChanged || keyValue == empty) {
-            keyValue = new PanelCallback(0, onClick);
+            keyValue = new KeyEventPredicate(0, onClick);
             composer.k0(keyValue);
         }
         x5.c_2 keyHandler = (x5.c_2)keyValue;
         composer.p(false);
         a1.r_2 withKeys = androidx.compose.ui.input.key.a_2.b(focusable, keyHandler);
         composer.a0(-2106453962);
-        StringResolver stringResolver = this.stringResolver;
+        Localizer stringResolver = this.stringResolver;
         // Semantics text comes from stringResolver, so a new resolver rebuilds the block.
         boolean resolverChanged = composer.f(stringResolver);
         Object semanticsValue = composer.O();
         if (resolverChanged || semanticsValue == empty) {
-            semanticsValue = new PanelSemantics(stringResolver, 0);
+            semanticsValue = new icons.LocalizerLambda(stringResolver, 0);
             composer.k0(semanticsValue);
         }
         x5.c_2 semanticsBlock = (x5.c_2)semanticsValue;
@@ -201,7 +201,7 @@ public final class AnimatedPanel implements x5.f
         o0.b_2.y(boxMaterialized, composer, setModifier);
         // Drag handle
         v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.u(a1.o_2.a, 36, 4),
-                h1.s.b(colors.handle, 0.4F), b0.e_2.a), composer, 0);
+                h1.s.b(colors.muted, 0.4F), b0.e_2.a), composer, 0);
         // Closes the handle box. The final call closes the column, after the transition content
         // has been placed in it.
         composer.p(true);
