@@ -81,11 +81,13 @@ public class a_2 {
     public static void q(boolean visible, x5.a_2 onDismiss, boolean instant, f1.r_2 focusRequester, w0.d_2 content, o0.s composer, int changed) {
         composer = composer.b0(-1591043687);
         app.theme.Palette palette = (app.theme.Palette) composer.j(app.theme.PaletteLocal.local);
+        app.ui.Localizer localizer = (app.ui.Localizer) composer.j(app.ui.AppStrings.chineseScriptLocal);
         if (visible) {
             androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0);
-            v.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a, h1.s.b(palette.text, 0.32f), h1.o_2.a), null, true, null, null, onDismiss), composer, 0);
         }
-        app.ui.Localizer localizer = (app.ui.Localizer) composer.j(app.ui.AppStrings.chineseScriptLocal);
+        // The scrim is the first commit's ComposeContentLambda kind 0 (its label, "Close", is a guess: its caller is missing).
+        androidx.compose.animation.b_2.b(visible, null, null, null, null,
+                new app.ui2.ComposeContentLambda(palette, onDismiss, localizer.localize("Close"), 0), composer, 0, 0);
         androidx.compose.animation.b_2.b(visible, null, null, null, null,
                 new app.icons.AnimatedPanel(visible, focusRequester, Float.NaN, palette, onDismiss, instant, localizer, content), composer, 0, 0);
         o0.t1_2 scope = composer.t();
