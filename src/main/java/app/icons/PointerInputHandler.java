@@ -23,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(t1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
-        DragEndAction dragEnd = new DragEndAction(scope, state, callback, enabled);
+        app.ui2.LaunchAction dragEnd = new app.ui2.LaunchAction(scope, state, callback, enabled);
         CallbackDispatcher onDrag = new CallbackDispatcher(0, scope, state);
         float threshold = r.c0_2.a_3;
         Object objL = l3.v0_2.l(pointerScope, new r.y_2(new p.n_2(6), onDrag, dragEnd, new k4.a_2(11), null, 1), n5.c_2.of(continuation));
