@@ -134,7 +134,7 @@ public final class EnginePage {
         for (int i = 0; i < PALETTES.length; i += 2) {
             JSONArray colors = new JSONArray();
             for (int c = 0; c < 4; c++) {
-                colors.put(hex((PALETTES[i] + c).hashCode()));
+                colors.put(hex((PALETTES[i] + c).hashCode() * 0x9E3779B1));
             }
             palettes.put(new JSONObject().put("id", PALETTES[i]).put("name", PALETTES[i + 1]).put("intent", "default")
                     .put("ground", colors.getString(0)).put("colors", colors).put("dark", PALETTES[i].startsWith("night")));

@@ -145,9 +145,9 @@ public class StudioJobsTest {
     @Test
     public void paletteAndCustomColoursApply() throws Exception {
         // The second series' slots offer the colours the first kept.
-        String[][] slots = {{"1 Ground · Choose", "#a2bf0d", "2 Primary · Choose", "#6391db", "3 Accent · Choose", "#2e24f2"},
-                {"1 Ground · #A2BF0D", "#42db1d", "2 Primary · #6391DB", "#b358b9", "3 Accent · #2E24F2", "#243302"}};
-        String[] kept = {"#A2BF0D,#6391DB,#2E24F2", "#42DB1D,#B358B9,#243302"};
+        String[][] slots = {{"1 Ground · Choose", "#9e3cfd", "2 Primary · Choose", "#d55b6b", "3 Accent · Choose", "#5bed52"},
+                {"1 Ground · #9E3CFD", "#05340d", "2 Primary · #D55B6B", "#aec8e9", "3 Accent · #5BED52", "#913662"}};
+        String[] kept = {"#9E3CFD,#D55B6B,#5BED52", "#05340D,#AEC8E9,#913662"};
         for (int s = 0; s < SERIES.length; s++) {
             String series = SERIES[s];
             MainActivity activity = studio(series);
