@@ -62,11 +62,11 @@ public final class JsBridge {
             // An unknown request id is ignored.
             PendingResult pending = (PendingResult) this.host.pendingRequests.get(requestId);
             if (pending != null) {
-                String code = jSONObject != null ? jSONObject.optString("code") : null;
+                String code = jSONObject != null ? jSONObject.optString("code", null) : null;
                 if (code == null) {
                     code = "RENDER_FAILED";
                 }
-                String message = jSONObject != null ? jSONObject.optString("message") : null;
+                String message = jSONObject != null ? jSONObject.optString("message", null) : null;
                 if (message == null) {
                     message = str;
                 }
