@@ -78,7 +78,7 @@ internal class ExportJob(
         } finally {
             flow.update { it.copy(activeExport = null) }
             // This runs after success too, not only after failure. It reapplies the current spec.
-            if (schema!!.animated) {
+            if (schema?.animated == true) {
                 viewModel.loadSpec(viewModel.uiState.value.spec, false, null)
                 if (restoreOnFail && viewModel.uiState.value.playing) viewModel.stopPreview()
             }
