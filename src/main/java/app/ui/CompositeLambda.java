@@ -663,7 +663,7 @@ public final class CompositeLambda implements Invokable {
                   try {
                      loaded = provider.load(font);
                   } catch(Exception ex) {
-                     loaded = fallback.resolve(request);
+                     loaded = null;
                   }
                   CacheKey key = new CacheKey(font);
                   synchronized((Holder)cache.lock) {
