@@ -19,13 +19,16 @@ fun finishSwipe(
 ) {
     pending.value = true
     scope.u {
-        if (leading) {
-            k5.x_2.e0(model, scope, slide, haptics, reducedMotion)
-        } else {
-            haptics.a(9)
-            model.undo()
+        try {
+            if (leading) {
+                k5.x_2.e0(model, scope, slide, haptics, reducedMotion)
+            } else {
+                haptics.a(9)
+                model.undo()
+            }
+            offset.e(0f)
+        } finally {
+            pending.value = false
         }
-        offset.e(0f)
-        pending.value = false
     }
 }
