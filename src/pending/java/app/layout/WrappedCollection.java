@@ -11,6 +11,7 @@ import app.runtime.CollectionArrays;
 import app.runtime.NullChecks;
 import app.support.RuntimeHelpers;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
@@ -55,7 +56,14 @@ public final class WrappedCollection implements Collection, CollectionMarker {
     public final boolean addAll(Collection collection) {
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                MutableFlatHashSet owned = (MutableFlatHashSet) this.backing;
+                boolean changed = false;
+                for (Object element : collection) {
+                    if (owned.add(element)) {
+                        changed = true;
+                    }
+                }
+                return changed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -167,7 +175,15 @@ public final class WrappedCollection implements Collection, CollectionMarker {
     public final boolean removeIf(Predicate predicate) {
         switch (this.mode) {
             case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+                ArrayList matches = new ArrayList();
+                Iterator it = iterator();
+                while (it.hasNext()) {
+                    Object element = it.next();
+                    if (predicate.test(element)) {
+                        matches.add(element);
+                    }
+                }
+                return ((MutableFlatHashSet) this.backing).removeAll(matches);
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
