@@ -329,6 +329,7 @@ public final class DispatchAction implements c6.a_2 {
                                                 }
                                                 color = color & ~0x3fL | colorSpace + 1L;
                                             }
+                                            parcel.recycle();
                                             // Every matching annotation yields a range, even when
                                             // no tag was recognised, in which case all defaults
                                             // apply.
