@@ -46,7 +46,7 @@ public final class MagnifierLambda implements OneArgFunction {
                 CenterLambda centerLambda = new CenterLambda(1, zeroArgFunction);
                 MagnifierLambda sizeLambda = new MagnifierLambda(this.density, this.sizeState, 2);
                 if (!MagnifierSupport.isSupported()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return EmptyModifier.INSTANCE;
                 }
                 // API 28 gets its own platform variant; every other supported level uses DEFAULT.
                 MagnifierPlatform platform = Build.VERSION.SDK_INT == 28 ? MagnifierPlatform.API_28 : MagnifierPlatform.DEFAULT;
