@@ -60,7 +60,7 @@ public final class ThunkAction implements c6.a_2 {
                     throw null;
                 } catch (SQLException ex) {
                     ex.printStackTrace();
-                    break;
+                    throw ex;
                 }
         }
         return o5.o_2.a;
