@@ -284,8 +284,8 @@ public final class ArtworkEditorScreen implements c6.f {
             float available = boxScope.b() - 60;
             b3.f availableHeight = new b3.f(available);
             b3.f minHeight = new b3.f(96);
-            float panelHeight = ((b3.f) ComponentHelpers.coerceAtLeast(preferredHeight,
-                    availableHeight.compareTo(minHeight) < 0 ? minHeight : availableHeight)).d;
+            b3.f maxHeight = availableHeight.compareTo(minHeight) < 0 ? minHeight : availableHeight;
+            float panelHeight = (preferredHeight.compareTo(maxHeight) > 0 ? maxHeight : preferredHeight).d;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // Only the bottom edge is padded, by the theme's bottom inset, so nothing sits under
             // that inset.
