@@ -43,9 +43,9 @@ public final class SemanticsBlock2 implements x5.c_2 {
         Object rangeCompanion = h2.h_2.d;
         float initial = this.$initial$inlined;
         float step = this.$step$inlined;
-        // $range is the first argument. The pair passed with it is built from the initial and step
+        // $range is the first argument. The pair passed with it is built from the initial and maximum
         // fields, in that order.
-        h2.h_2 rangeInfo = new h2.h_2(this.$range, new d6.a_2(initial, step), 0);
+        h2.h_2 rangeInfo = new h2.h_2(this.$range, new d6.a_2(initial, this.$maximum$inlined), 0);
 
         h2.x_2 rangeKey = h2.u_2.c;
         e6.d_2 property = h2.w_2.a[1];
