@@ -205,7 +205,7 @@ public final class WorkspaceScreen implements c6.f {
             $composer.p(false);
             w1.c_2.r("Redo", (c6.a_2) function2, null, 0L, null, ((MotionPreviewState) this.uiState.getValue()).canGoForward, $composer, 6, 28);
             $composer.a0(427413577);
-            boolean changed$iv6 = $composer.h(this.clipboard) | $composer.h(this.workSpecState);
+            boolean changed$iv6 = $composer.h(this.clipboard) | $composer.h(this.workSpecState) | $composer.f(this.seedStatus);
             Object value$iv6 = $composer.O();
             if (changed$iv6 || value$iv6 == emptyHelper$iv) {
                 value$iv6 = new BoundAction(this.clipboard, this.workSpecState, this.seedStatus, 4);
