@@ -37,7 +37,7 @@ public final class MagnifierLambda implements Invokable {
                 kotlin.jvm.functions.Function1 sizeChanged = new ActionLambda(1, (x5.Function0) callback::a);
                 Invokable centerChanged = new MagnifierLambda(this.density, this.magnifierState, 2);
                 if (!MagnifierSupport.isSupported()) {
-                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                    return a1.o_2.a;
                 }
                 // API 28 exactly gets LEGACY, and every later level gets CURRENT.
                 MagnifierPlatform style = Build.VERSION.SDK_INT == 28 ? MagnifierPlatform.LEGACY : MagnifierPlatform.CURRENT;
