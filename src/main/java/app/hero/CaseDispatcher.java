@@ -445,6 +445,7 @@ public final class CaseDispatcher implements x5.a_2 {
 												shadow = new h0_2(shadowColor, offset, blurRadius);
 											}
 										}
+										parcel.recycle();
 										k2.h0_2 spanStyle = new k2.h0_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
 												fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null, background,
 												decoration, shadow, 49152);
