@@ -71,7 +71,7 @@ public final class StateLambda implements Function1 {
             h2.x_2 rangeInfoKey = h2.u_2.c;
             e6.d_2 property = h2.w_2.a[1];
             rangeInfoKey.a(semanticsScope, rangeInfo);
-            // Order is positional. The handler stores these as its start, end and width, and reads
+            // Order is positional. The handler stores these as its start, step and end, and reads
             // its value setter from the first state.
             FloatChangeHandler setProgress = new FloatChangeHandler(this.$valueCallbackState, start, step, end, this.$valueSideState);
             semanticsScope.d(h2.k_2.h, new h2.a_2(null, setProgress));
