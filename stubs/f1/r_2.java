@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester (version A name); nothing takes focus here.
 package f1;
 
-public class r_2 implements app.util.Releasable {
-    /** requestFocus(): nothing takes focus here. */
-    @Override
-    public void release() {
+public class r_2 {
+    /** Nothing takes focus here. */
+    public void requestFocus() {
     }
 }

@@ -11,7 +11,6 @@ import app.compose.core.MutableState
 import app.compose.util.ComposeUtils
 import app.ui.BitmapCache2
 import app.ui.EventTask
-import app.util.Releasable
 import app.util.Signal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
@@ -26,7 +25,7 @@ class AnimatedLoadCoroutine(
 ) : x5.e_2 {
     private val body: suspend (Any?) -> Unit = { receiver ->
         when (mode) {
-            0 -> animateFloatOnce(first as app.animation.Animatable, second as Releasable, enableRepeat)
+            0 -> animateFloatOnce(first as app.animation.Animatable, second as f1.r_2, enableRepeat)
             1 -> loadHeroBitmap(first as Context, second as String, enableRepeat, receiver as MutableState<Bitmap?>)
             else -> animateScale(receiver as ScaleHolder, first as TweenSpec, second as ScaleSource, enableRepeat)
         }
@@ -38,16 +37,16 @@ class AnimatedLoadCoroutine(
 
 private suspend fun animateFloatOnce(
     animatable: app.animation.Animatable,
-    lock: Releasable,
+    focusRequester: f1.r_2,
     enableRepeat: Boolean
 ) {
-    // Without repeat nothing happens: no snap to 0, no frame wait, and the lock stays held.
+    // Without repeat nothing happens: no snap to 0, no frame wait and no focus request.
     if (!enableRepeat) return
 
     animatable.snapTo(0f)
     ComposeSlotHelper.frameClock(coroutineContext).withFrame(Signal(2))
     try {
-        lock.release()
+        focusRequester.requestFocus()
     } catch (t: Throwable) {
         ComposeUtils.failureOf(t)
     }

@@ -3,7 +3,6 @@ package app.icons
 import app.compose.core.ComposeSlotHelper
 import runtime.MutableCounter
 import app.compose.util.ComposeUtils
-import app.util.Releasable
 import app.util.Signal
 import kotlin.coroutines.coroutineContext
 
@@ -11,16 +10,16 @@ private suspend fun visibilityToggle(
     targetVisible: Boolean,
     shouldInvert: Boolean,
     visibleState: MutableCounter<Boolean>,
-    lock: Releasable
+    focusRequester: f1.r_2
 ) {
-    // Only going from visible to hidden with shouldInvert set waits a frame and releases the lock
+    // Only going from visible to hidden with shouldInvert set waits a frame and requests focus
     // first; every other case applies at once.
     if (!visibleState.value || targetVisible || !shouldInvert) {
         visibleState.value = targetVisible
     } else {
         ComposeSlotHelper.frameClock(coroutineContext).withFrame(Signal(2))
         try {
-            lock.release()
+            focusRequester.requestFocus()
         } catch (t: Throwable) {
             ComposeUtils.failureOf(t)
         }
