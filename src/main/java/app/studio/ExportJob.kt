@@ -19,7 +19,7 @@ internal class ExportJob(
     private val target: PrintStyle,
     private val viewModel: StudioViewModel,
     private val uiState: StudioState,
-    private val restoreOnFail: Boolean,
+    private val stopPreviewAfter: Boolean,
 ) {
 
     private val schema = uiState.schema
@@ -80,7 +80,7 @@ internal class ExportJob(
             // This runs after success too, not only after failure. It reapplies the current spec.
             if (schema?.animated == true) {
                 viewModel.loadSpec(viewModel.uiState.value.spec, false, null)
-                if (restoreOnFail && viewModel.uiState.value.playing) viewModel.stopPreview()
+                if (stopPreviewAfter && viewModel.uiState.value.playing) viewModel.stopPreview()
             }
         }
     }

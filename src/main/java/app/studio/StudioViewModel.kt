@@ -357,11 +357,11 @@ class StudioViewModel(
         requestRender(current, debounced = false)
     }
 
-    fun export(size: PrintStyle, share: Boolean) {
+    fun export(size: PrintStyle, stopPreviewAfter: Boolean) {
         if (_uiState.value.playing) {
             viewModelScope.launch {
                 pausePreview()
-                // After a pause the export is retried with share off.
+                // After a pause the export is retried without a stop after it.
                 export(size, false)
             }
             return
@@ -372,7 +372,7 @@ class StudioViewModel(
                 viewModelScope.launch {
                     // Suspends until the pending render finishes, then re-runs the checks.
                     _uiState.first { !it.busy }
-                    export(size, share)
+                    export(size, stopPreviewAfter)
                 }
                 return
             }
@@ -386,7 +386,7 @@ class StudioViewModel(
         // Ignored while another export is active or before the schema has loaded.
         if (s.activeExport == null && s.schema != null) {
             val spec = s.spec
-            viewModelScope.launch { ExportJob(spec, size, this@StudioViewModel, s, share).run() }
+            viewModelScope.launch { ExportJob(spec, size, this@StudioViewModel, s, stopPreviewAfter).run() }
         }
     }
 
@@ -657,7 +657,7 @@ class StudioViewModel(
     fun beginGesture() = beginPreviewTransform()
     fun setParameter(key: String, value: Float) = applyParameter(key, value)
     fun applyTransform(transform: (Any?) -> Any?, recordUndo: Boolean) = updateSpec({ transform(it) as EditorSpec }, recordUndo)
-    fun requestExport(size: PrintStyle, share: Boolean) = export(size, share)
+    fun requestExport(size: PrintStyle, stopPreviewAfter: Boolean) = export(size, stopPreviewAfter)
     fun hasSpectrumSelection() = hasSpectrumBand()
     fun applyEdit(edit: (BandSettings) -> BandSettings) = updateBands(edit)
     fun updateState(edit: (BandSettings) -> BandSettings) = updateBands(edit)
