@@ -1,5 +1,6 @@
 package app.render;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
@@ -33,9 +34,9 @@ public final class WebViewAttacher implements ThreeArgFunction {
         }
         // Hiding uses alpha 0 so the view stays attached.
         webView.setAlpha(booleanValue ? 1.0f : 0.0f);
-        // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which keeps the hidden view and its
-        // content out of accessibility; 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO for the visible view.
-        webView.setImportantForAccessibility(booleanValue ? 0 : 4);
+        // The hidden view and its content stay out of accessibility.
+        webView.setImportantForAccessibility(booleanValue ? View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
+                : View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         return EmptyResult.INSTANCE;
     }
 }
