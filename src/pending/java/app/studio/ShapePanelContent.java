@@ -4,12 +4,12 @@ import app.ui.StudioControlPanelKt;
 
 public final class ShapePanelContent implements c6.e_2 {
     public final t0.x0_2 flag;
-    public final MotionPreviewState state;
-    public final MotionPreviewViewModel viewModel;
+    public final StudioState state;
+    public final StudioViewModel viewModel;
     public final boolean enabled;
     public final c6.a_2 onReset;
 
-    public ShapePanelContent(t0.x0_2 flag, MotionPreviewState state, MotionPreviewViewModel viewModel, boolean enabled, c6.a_2 onReset) {
+    public ShapePanelContent(t0.x0_2 flag, StudioState state, StudioViewModel viewModel, boolean enabled, c6.a_2 onReset) {
         this.flag = flag;
         this.state = state;
         this.viewModel = viewModel;
@@ -53,8 +53,8 @@ public final class ShapePanelContent implements c6.e_2 {
             }
             t0.b_2.z(e2.j_2.c, materialized, composer2);
             boolean zBooleanValue = (Boolean) flag.getValue();
-            MotionPreviewState state = this.state;
-            MotionPreviewViewModel viewModel = this.viewModel;
+            StudioState state = this.state;
+            StudioViewModel viewModel = this.viewModel;
             boolean enabled = this.enabled;
             // Each branch passes its own constant to a0. The p(false) and p(true) calls after the
             // if/else run whichever branch was taken.
